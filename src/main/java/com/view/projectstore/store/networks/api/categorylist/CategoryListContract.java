@@ -1,0 +1,28 @@
+package com.view.projectstore.store.networks.api.categorylist;
+
+import java.util.ArrayList;
+
+/**
+ * Model implementations put the response's error code in `total`, and pass a null list when
+ * `success` is false.
+ */
+public interface CategoryListContract {
+    interface View {
+        void setDataCategory(boolean success, ArrayList<DataCategoryVO> DataCategoryVOList, int total);
+        void onResponseFailureCategory(Throwable throwable);
+    }
+
+    interface Presenter {
+        void requestDataFromServer(String locale, String type);
+        void getMoreData(String locale, String type);
+        void onDestroy();
+    }
+
+    interface Model {
+        interface OnFinishedListener {
+            void onFinished(boolean success, ArrayList<DataCategoryVO> DataCategoryVOList, int total);
+            void onFailure(Throwable t);
+        }
+        void getCategoryList(OnFinishedListener onFinishedListener, String locale, String type);
+    }
+}
