@@ -204,7 +204,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
      * Starts from the empty default, so every has* method on the new builder returns false.
      */
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -212,7 +212,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
      * changes do not touch the prototype.
      */
     public static Builder newBuilder(AppDetails prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -803,7 +803,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
      */
     private void setFile(int index, FileMetadata.Builder builderForValue) {
         ensureFileIsMutable();
-        this.file_.set(index, builderForValue.build_2());
+        this.file_.set(index, builderForValue.build());
     }
 
     private void addFile(FileMetadata value) {
@@ -824,12 +824,12 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
     private void addFile(FileMetadata.Builder builderForValue) {
         ensureFileIsMutable();
-        this.file_.add(builderForValue.build_2());
+        this.file_.add(builderForValue.build());
     }
 
     private void addFile(int index, FileMetadata.Builder builderForValue) {
         ensureFileIsMutable();
-        this.file_.add(index, builderForValue.build_2());
+        this.file_.add(index, builderForValue.build());
     }
 
     /**
@@ -1013,7 +1013,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
     private void setCertificateSet(int index, CertificateSet.Builder builderForValue) {
         ensureCertificateSetIsMutable();
-        this.certificateSet_.set(index, builderForValue.build_2());
+        this.certificateSet_.set(index, builderForValue.build());
     }
 
     private void addCertificateSet(CertificateSet value) {
@@ -1030,12 +1030,12 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
 
     private void addCertificateSet(CertificateSet.Builder builderForValue) {
         ensureCertificateSetIsMutable();
-        this.certificateSet_.add(builderForValue.build_2());
+        this.certificateSet_.add(builderForValue.build());
     }
 
     private void addCertificateSet(int index, CertificateSet.Builder builderForValue) {
         ensureCertificateSetIsMutable();
-        this.certificateSet_.add(index, builderForValue.build_2());
+        this.certificateSet_.add(index, builderForValue.build());
     }
 
     private void addAllCertificateSet(Iterable<? extends CertificateSet> values) {
@@ -1390,7 +1390,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
      * Built at call time; later changes to builderForValue are not seen here.
      */
     private void setDependencies(Dependencies.Builder builderForValue) {
-        this.dependencies_ = builderForValue.build_2();
+        this.dependencies_ = builderForValue.build();
         this.bitField0_ |= 8388608;
     }
 
@@ -1407,7 +1407,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
         } else {
             // buildPartial skips the initialization check so that a merge never fails at this
             // point.
-            this.dependencies_ = Dependencies.newBuilder(this.dependencies_).mergeFrom(value).buildPartial_2();
+            this.dependencies_ = Dependencies.newBuilder(this.dependencies_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8388608;
     }
@@ -1439,7 +1439,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     private void setTestingProgramInfo(TestingProgramInfo.Builder builderForValue) {
-        this.testingProgramInfo_ = builderForValue.build_2();
+        this.testingProgramInfo_ = builderForValue.build();
         this.bitField0_ |= 16777216;
     }
 
@@ -1452,7 +1452,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
         if (testingProgramInfo == null || testingProgramInfo == TestingProgramInfo.getDefaultInstance()) {
             this.testingProgramInfo_ = value;
         } else {
-            this.testingProgramInfo_ = TestingProgramInfo.newBuilder(this.testingProgramInfo_).mergeFrom(value).buildPartial_2();
+            this.testingProgramInfo_ = TestingProgramInfo.newBuilder(this.testingProgramInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16777216;
     }
@@ -1481,7 +1481,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
     }
 
     private void setEarlyAccessInfo(EarlyAccessInfo.Builder builderForValue) {
-        this.earlyAccessInfo_ = builderForValue.build_2();
+        this.earlyAccessInfo_ = builderForValue.build();
         this.bitField0_ |= 33554432;
     }
 
@@ -1493,7 +1493,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
         if (earlyAccessInfo == null || earlyAccessInfo == EarlyAccessInfo.getDefaultInstance()) {
             this.earlyAccessInfo_ = value;
         } else {
-            this.earlyAccessInfo_ = EarlyAccessInfo.newBuilder(this.earlyAccessInfo_).mergeFrom(value).buildPartial_2();
+            this.earlyAccessInfo_ = EarlyAccessInfo.newBuilder(this.earlyAccessInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 33554432;
     }
@@ -2137,14 +2137,14 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
                             // appears more than once.
                             Dependencies.Builder subBuilder = null;
                             if ((this.bitField0_ & 8388608) == 8388608) {
-                                subBuilder = this.dependencies_.toBuilder_2();
+                                subBuilder = this.dependencies_.toBuilder();
                             }
                             // The new occurrence is parsed on its own first and then merged on top
                             // of the earlier value, if there was one.
                             this.dependencies_ = input.readMessage(Dependencies.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.dependencies_);
-                                this.dependencies_ = subBuilder.buildPartial_2();
+                                this.dependencies_ = subBuilder.buildPartial();
                             }
                             // The bit is set only after a successful read, so a failure inside the
                             // sub-message leaves dependencies unmarked.
@@ -2152,23 +2152,23 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
                         } else if (tag == 282) {
                             TestingProgramInfo.Builder subBuilder2 = null;
                             if ((this.bitField0_ & 16777216) == 16777216) {
-                                subBuilder2 = this.testingProgramInfo_.toBuilder_2();
+                                subBuilder2 = this.testingProgramInfo_.toBuilder();
                             }
                             this.testingProgramInfo_ = input.readMessage(TestingProgramInfo.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.testingProgramInfo_);
-                                this.testingProgramInfo_ = subBuilder2.buildPartial_2();
+                                this.testingProgramInfo_ = subBuilder2.buildPartial();
                             }
                             this.bitField0_ |= 16777216;
                         } else if (tag == 290) {
                             EarlyAccessInfo.Builder subBuilder3 = null;
                             if ((this.bitField0_ & 33554432) == 33554432) {
-                                subBuilder3 = this.earlyAccessInfo_.toBuilder_2();
+                                subBuilder3 = this.earlyAccessInfo_.toBuilder();
                             }
                             this.earlyAccessInfo_ = input.readMessage(EarlyAccessInfo.parser(), extensionRegistry);
                             if (subBuilder3 != null) {
                                 subBuilder3.mergeFrom(this.earlyAccessInfo_);
-                                this.earlyAccessInfo_ = subBuilder3.buildPartial_2();
+                                this.earlyAccessInfo_ = subBuilder3.buildPartial();
                             }
                             this.bitField0_ |= 33554432;
                         } else if (tag == 346) {

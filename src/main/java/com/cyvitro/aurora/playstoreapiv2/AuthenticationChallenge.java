@@ -17,7 +17,7 @@ import java.util.Objects;
  * field 9 a nested FormCheckbox, and the rest are strings. Instances do not change once built; all
  * changes go through Builder.
  */
-public final class AuthenticationChallenge extends GeneratedMessageLite<AuthenticationChallenge, Builder> implements AuthenticationChallengeOrBuilder {
+public final class AuthenticationChallenge extends GeneratedMessageLite<AuthenticationChallenge, AuthenticationChallenge.Builder> implements AuthenticationChallengeOrBuilder {
     /**
      * Field numbers are part of the wire format, and changing one breaks reading data written with
      * the old number. They must agree with the tags in the parse switch and the numbers passed in

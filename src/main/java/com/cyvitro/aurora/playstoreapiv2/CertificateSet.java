@@ -167,12 +167,12 @@ public final class CertificateSet extends GeneratedMessageLite<CertificateSet, C
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CertificateSet prototype) {
         // Starts from the default instance and merges the prototype's entries into it.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override

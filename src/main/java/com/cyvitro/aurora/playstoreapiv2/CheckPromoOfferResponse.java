@@ -95,7 +95,7 @@ public final class CheckPromoOfferResponse extends GeneratedMessageLite<CheckPro
 
     private void setAvailableOffer(int index, AvailablePromoOffer.Builder builderForValue) {
         ensureAvailableOfferIsMutable();
-        this.availableOffer_.set(index, builderForValue.build_2());
+        this.availableOffer_.set(index, builderForValue.build());
     }
 
     private void addAvailableOffer(AvailablePromoOffer value) {
@@ -118,12 +118,12 @@ public final class CheckPromoOfferResponse extends GeneratedMessageLite<CheckPro
 
     private void addAvailableOffer(AvailablePromoOffer.Builder builderForValue) {
         ensureAvailableOfferIsMutable();
-        this.availableOffer_.add(builderForValue.build_2());
+        this.availableOffer_.add(builderForValue.build());
     }
 
     private void addAvailableOffer(int index, AvailablePromoOffer.Builder builderForValue) {
         ensureAvailableOfferIsMutable();
-        this.availableOffer_.add(index, builderForValue.build_2());
+        this.availableOffer_.add(index, builderForValue.build());
     }
 
     private void addAllAvailableOffer(Iterable<? extends AvailablePromoOffer> values) {
@@ -167,7 +167,7 @@ public final class CheckPromoOfferResponse extends GeneratedMessageLite<CheckPro
     }
 
     private void setRedeemedOffer(RedeemedPromoOffer.Builder builderForValue) {
-        this.redeemedOffer_ = builderForValue.build_2();
+        this.redeemedOffer_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -181,7 +181,7 @@ public final class CheckPromoOfferResponse extends GeneratedMessageLite<CheckPro
         if (redeemedPromoOffer == null || redeemedPromoOffer == RedeemedPromoOffer.getDefaultInstance()) {
             this.redeemedOffer_ = value;
         } else {
-            this.redeemedOffer_ = RedeemedPromoOffer.newBuilder(this.redeemedOffer_).mergeFrom(value).buildPartial_2();
+            this.redeemedOffer_ = RedeemedPromoOffer.newBuilder(this.redeemedOffer_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -306,12 +306,12 @@ public final class CheckPromoOfferResponse extends GeneratedMessageLite<CheckPro
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder_2();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CheckPromoOfferResponse prototype) {
         // Starts from the default instance and merges in the fields set on prototype.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -365,13 +365,13 @@ public final class CheckPromoOfferResponse extends GeneratedMessageLite<CheckPro
                             // A second field 2 in the same input is merged into the first rather
                             // than replacing it.
                             if ((this.bitField0_ & 1) == 1) {
-                                subBuilder = this.redeemedOffer_.toBuilder_2();
+                                subBuilder = this.redeemedOffer_.toBuilder();
                             }
                             RedeemedPromoOffer redeemedPromoOffer = input.readMessage(RedeemedPromoOffer.parser(), extensionRegistryLite);
                             this.redeemedOffer_ = redeemedPromoOffer;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(redeemedPromoOffer);
-                                this.redeemedOffer_ = subBuilder.buildPartial_2();
+                                this.redeemedOffer_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 1;
                         } else if (tag == 24) {

@@ -304,7 +304,7 @@ public final class DebugSettingsResponse extends
      * A fresh builder starts from the immutable default instance, with every field unset.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder_2();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -312,7 +312,7 @@ public final class DebugSettingsResponse extends
      * The prototype itself is not modified.
      */
     public static Builder newBuilder(DebugSettingsResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**

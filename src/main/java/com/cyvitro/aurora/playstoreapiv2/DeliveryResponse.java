@@ -115,7 +115,7 @@ public final class DeliveryResponse extends
             AndroidAppDeliveryData.Builder builderForValue) {
         // There is no explicit null check. A null builder fails on the method call, before the bit
         // is set.
-        appDeliveryData_ = builderForValue.build_2();
+        appDeliveryData_ = builderForValue.build();
         bitField0_ |= 0x00000002;
     }
 
@@ -129,7 +129,7 @@ public final class DeliveryResponse extends
         if (appDeliveryData_ != null &&
                 appDeliveryData_ != AndroidAppDeliveryData.getDefaultInstance()) {
             appDeliveryData_ =
-                    AndroidAppDeliveryData.newBuilder(appDeliveryData_).mergeFrom(value).buildPartial_2();
+                    AndroidAppDeliveryData.newBuilder(appDeliveryData_).mergeFrom(value).buildPartial();
         } else {
             appDeliveryData_ = value;
         }
@@ -266,7 +266,7 @@ public final class DeliveryResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder_2();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -274,7 +274,7 @@ public final class DeliveryResponse extends
      * modified.
      */
     public static Builder newBuilder(DeliveryResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -460,13 +460,13 @@ public final class DeliveryResponse extends
                                 // The bit, not a null test, decides whether a previous occurrence
                                 // exists to merge into.
                                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                                    subBuilder = appDeliveryData_.toBuilder_2();
+                                    subBuilder = appDeliveryData_.toBuilder();
                                 }
                                 appDeliveryData_ = input.readMessage(
                                         AndroidAppDeliveryData.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(appDeliveryData_);
-                                    appDeliveryData_ = subBuilder.buildPartial_2();
+                                    appDeliveryData_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000002;
                                 break;

@@ -127,7 +127,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
     }
 
     private void setRule(Rule.Builder builderForValue) {
-        this.rule_ = (Rule) builderForValue.build_2();
+        this.rule_ = (Rule) builderForValue.build();
         this.bitField0_ |= 2;
     }
 
@@ -139,7 +139,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
         if (rule == null || rule == Rule.getDefaultInstance()) {
             this.rule_ = value;
         } else {
-            this.rule_ = (Rule) ((Rule.Builder) Rule.newBuilder(this.rule_).mergeFrom(value)).buildPartial_2();
+            this.rule_ = (Rule) ((Rule.Builder) Rule.newBuilder(this.rule_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -332,12 +332,12 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
     }
 
     /**
-     * There is no null check here. A null builder throws NullPointerException at the build_2 call,
+     * There is no null check here. A null builder throws NullPointerException at the build call,
      * after the list has already been made mutable.
      */
     private void setAutoTranslation(int index, TranslatedText.Builder builderForValue) {
         ensureAutoTranslationIsMutable();
-        this.autoTranslation_.set(index, (TranslatedText) builderForValue.build_2());
+        this.autoTranslation_.set(index, (TranslatedText) builderForValue.build());
     }
 
     private void addAutoTranslation(TranslatedText value) {
@@ -361,12 +361,12 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void addAutoTranslation(TranslatedText.Builder builderForValue) {
         ensureAutoTranslationIsMutable();
-        this.autoTranslation_.add((TranslatedText) builderForValue.build_2());
+        this.autoTranslation_.add((TranslatedText) builderForValue.build());
     }
 
     private void addAutoTranslation(int index, TranslatedText.Builder builderForValue) {
         ensureAutoTranslationIsMutable();
-        this.autoTranslation_.add(index, (TranslatedText) builderForValue.build_2());
+        this.autoTranslation_.add(index, (TranslatedText) builderForValue.build());
     }
 
     private void addAllAutoTranslation(Iterable<? extends TranslatedText> values) {
@@ -421,7 +421,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void setOffer(int index, Offer.Builder builderForValue) {
         ensureOfferIsMutable();
-        this.offer_.set(index, (Offer) builderForValue.build_2());
+        this.offer_.set(index, (Offer) builderForValue.build());
     }
 
     private void addOffer(Offer value) {
@@ -444,12 +444,12 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void addOffer(Offer.Builder builderForValue) {
         ensureOfferIsMutable();
-        this.offer_.add((Offer) builderForValue.build_2());
+        this.offer_.add((Offer) builderForValue.build());
     }
 
     private void addOffer(int index, Offer.Builder builderForValue) {
         ensureOfferIsMutable();
-        this.offer_.add(index, (Offer) builderForValue.build_2());
+        this.offer_.add(index, (Offer) builderForValue.build());
     }
 
     private void addAllOffer(Iterable<? extends Offer> values) {
@@ -524,7 +524,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void setChild(int index, Document.Builder builderForValue) {
         ensureChildIsMutable();
-        this.child_.set(index, (Document) builderForValue.build_2());
+        this.child_.set(index, (Document) builderForValue.build());
     }
 
     private void addChild(Document value) {
@@ -547,12 +547,12 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void addChild(Document.Builder builderForValue) {
         ensureChildIsMutable();
-        this.child_.add((Document) builderForValue.build_2());
+        this.child_.add((Document) builderForValue.build());
     }
 
     private void addChild(int index, Document.Builder builderForValue) {
         ensureChildIsMutable();
-        this.child_.add(index, (Document) builderForValue.build_2());
+        this.child_.add(index, (Document) builderForValue.build());
     }
 
     private void addAllChild(Iterable<? extends Document> values) {
@@ -606,7 +606,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void setDecoration(int index, Document.Builder builderForValue) {
         ensureDecorationIsMutable();
-        this.decoration_.set(index, (Document) builderForValue.build_2());
+        this.decoration_.set(index, (Document) builderForValue.build());
     }
 
     private void addDecoration(Document value) {
@@ -629,12 +629,12 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void addDecoration(Document.Builder builderForValue) {
         ensureDecorationIsMutable();
-        this.decoration_.add((Document) builderForValue.build_2());
+        this.decoration_.add((Document) builderForValue.build());
     }
 
     private void addDecoration(int index, Document.Builder builderForValue) {
         ensureDecorationIsMutable();
-        this.decoration_.add(index, (Document) builderForValue.build_2());
+        this.decoration_.add(index, (Document) builderForValue.build());
     }
 
     private void addAllDecoration(Iterable<? extends Document> values) {
@@ -688,7 +688,7 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void setImage(int index, Image.Builder builderForValue) {
         ensureImageIsMutable();
-        this.image_.set(index, (Image) builderForValue.build_2());
+        this.image_.set(index, (Image) builderForValue.build());
     }
 
     private void addImage(Image value) {
@@ -711,12 +711,12 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
 
     private void addImage(Image.Builder builderForValue) {
         ensureImageIsMutable();
-        this.image_.add((Image) builderForValue.build_2());
+        this.image_.add((Image) builderForValue.build());
     }
 
     private void addImage(int index, Image.Builder builderForValue) {
         ensureImageIsMutable();
-        this.image_.add(index, (Image) builderForValue.build_2());
+        this.image_.add(index, (Image) builderForValue.build());
     }
 
     private void addAllImage(Iterable<? extends Image> values) {
@@ -993,12 +993,12 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
     public static com.cyvitro.aurora.playstoreapiv2.DocumentVariant.Builder newBuilder() {
         // Starts from the shared default. The builder copies before its first change, so the
         // default itself stays untouched.
-        return (com.cyvitro.aurora.playstoreapiv2.DocumentVariant.Builder) DEFAULT_INSTANCE.toBuilder_2();
+        return (com.cyvitro.aurora.playstoreapiv2.DocumentVariant.Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static com.cyvitro.aurora.playstoreapiv2.DocumentVariant.Builder newBuilder(com.cyvitro.aurora.playstoreapiv2.DocumentVariant prototype) {
         // Merges the prototype's set fields and all its repeated elements into a fresh builder.
-        return (com.cyvitro.aurora.playstoreapiv2.DocumentVariant.Builder) ((com.cyvitro.aurora.playstoreapiv2.DocumentVariant.Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+        return (com.cyvitro.aurora.playstoreapiv2.DocumentVariant.Builder) ((com.cyvitro.aurora.playstoreapiv2.DocumentVariant.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1076,12 +1076,12 @@ public final class DocumentVariant extends GeneratedMessageLite<DocumentVariant,
                                 // and its repeated fields are appended.
                                 Rule.Builder subBuilder = null;
                                 if ((this.bitField0_ & 2) == 2) {
-                                    subBuilder = (Rule.Builder) this.rule_.toBuilder_2();
+                                    subBuilder = (Rule.Builder) this.rule_.toBuilder();
                                 }
                                 this.rule_ = (Rule) input.readMessage(Rule.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.rule_);
-                                    this.rule_ = (Rule) subBuilder.buildPartial_2();
+                                    this.rule_ = (Rule) subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                                 break;

@@ -247,7 +247,7 @@ public final class OfferPaymentOverride extends
     public static OfferPaymentOverride parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.<OfferPaymentOverride, Builder>parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.<OfferPaymentOverride>parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -255,13 +255,13 @@ public final class OfferPaymentOverride extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.<OfferPaymentOverride, Builder>parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.<OfferPaymentOverride>parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfferPaymentOverride parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.<OfferPaymentOverride, Builder>parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.<OfferPaymentOverride>parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -269,7 +269,7 @@ public final class OfferPaymentOverride extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.<OfferPaymentOverride, Builder>parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.<OfferPaymentOverride>parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -17,7 +17,7 @@ import java.util.Objects;
  * go through Builder. Parsing goes through the static parseFrom methods, all of which start from
  * DEFAULT_INSTANCE.
  */
-public final class OwnershipInfo extends GeneratedMessageLite<OwnershipInfo, Builder> implements OwnershipInfoOrBuilder {
+public final class OwnershipInfo extends GeneratedMessageLite<OwnershipInfo, OwnershipInfo.Builder> implements OwnershipInfoOrBuilder {
     /**
      * These field numbers must match the ones used in writeTo and the tag values in the parse
      * loop. Changing one of them alone breaks reading of data already written.

@@ -52,7 +52,7 @@ public final class PayloadApi extends GeneratedMessageLite<PayloadApi, PayloadAp
     }
 
     private void setUserProfileResponse(UserProfileResponse.Builder builderForValue) {
-        this.userProfileResponse_ = builderForValue.build_2();
+        this.userProfileResponse_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -67,7 +67,7 @@ public final class PayloadApi extends GeneratedMessageLite<PayloadApi, PayloadAp
         if (userProfileResponse == null || userProfileResponse == UserProfileResponse.getDefaultInstance()) {
             this.userProfileResponse_ = value;
         } else {
-            this.userProfileResponse_ = UserProfileResponse.newBuilder(this.userProfileResponse_).mergeFrom(value).buildPartial_2();
+            this.userProfileResponse_ = UserProfileResponse.newBuilder(this.userProfileResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -149,11 +149,11 @@ public final class PayloadApi extends GeneratedMessageLite<PayloadApi, PayloadAp
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder_2();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PayloadApi prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -191,14 +191,14 @@ public final class PayloadApi extends GeneratedMessageLite<PayloadApi, PayloadAp
                             // A repeated field 5 is merged into the earlier value rather than
                             // replacing it, as protobuf requires for embedded messages.
                             if ((this.bitField0_ & 1) == 1) {
-                                subBuilder = this.userProfileResponse_.toBuilder_2();
+                                subBuilder = this.userProfileResponse_.toBuilder();
                             }
                             this.userProfileResponse_ = (UserProfileResponse) input.readMessage(UserProfileResponse.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 // The earlier value is the base, and fields from the newly read
                                 // copy win.
                                 subBuilder.mergeFrom(this.userProfileResponse_);
-                                this.userProfileResponse_ = subBuilder.buildPartial_2();
+                                this.userProfileResponse_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 1;
                         } else if (!parseUnknownField(tag, input)) {

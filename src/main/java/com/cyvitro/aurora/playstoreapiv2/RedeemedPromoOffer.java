@@ -129,7 +129,7 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite<RedeemedPromo
     }
 
     private void setImage(Image.Builder builderForValue) {
-        this.image_ = (Image) builderForValue.build_2();
+        this.image_ = (Image) builderForValue.build();
         this.bitField0_ |= 4;
     }
 
@@ -142,7 +142,7 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite<RedeemedPromo
         } else {
             // A present image is merged through a builder, so fields set in value override those
             // already held. Fields unset in value are kept.
-            this.image_ = (Image) ((Image.Builder) Image.newBuilder(this.image_).mergeFrom(value)).buildPartial_2();
+            this.image_ = (Image) ((Image.Builder) Image.newBuilder(this.image_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -231,13 +231,13 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite<RedeemedPromo
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2());
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
     }
 
     public static Builder newBuilder(RedeemedPromoOffer prototype) {
         // This starts from the default and merges prototype in, so only the fields set in
         // prototype carry over.
-        return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype));
+        return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -293,11 +293,11 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite<RedeemedPromo
                             // If field 3 occurs more than once, the new image is merged into the
                             // one already read rather than replacing it. The builder must be taken
                             // before readMessage overwrites image_.
-                            Image.Builder subBuilder = (this.bitField0_ & 4) == 4 ? (Image.Builder) this.image_.toBuilder_2() : null;
+                            Image.Builder subBuilder = (this.bitField0_ & 4) == 4 ? (Image.Builder) this.image_.toBuilder() : null;
                             this.image_ = (Image) input.readMessage(Image.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.image_);
-                                this.image_ = (Image) subBuilder.buildPartial_2();
+                                this.image_ = (Image) subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 4;
                         }

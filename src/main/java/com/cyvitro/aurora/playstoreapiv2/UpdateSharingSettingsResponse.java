@@ -83,13 +83,13 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageLite<Up
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder_2();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UpdateSharingSettingsResponse prototype) {
         // Merges the prototype's unknown fields into a fresh builder. The prototype itself is not
         // modified.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder_2()).mergeFrom(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override

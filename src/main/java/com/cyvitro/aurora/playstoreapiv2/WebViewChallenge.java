@@ -1,5 +1,6 @@
 package com.cyvitro.aurora.playstoreapiv2;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
