@@ -70,6 +70,7 @@ import com.view.projectstore.store.utils.PackageUtil;
 import com.view.projectstore.store.utils.Utils;
 import com.view.projectstore.store.view.ui.activities.listitem.ListItemAppByDevActivity;
 import com.view.projectstore.store.view.ui.fragment.ItemDetailsFragment;
+import com.view.projectstore.store.view.ui.fragment.ReviewFragment;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -178,8 +179,9 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
         });
 
 
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(ItemDetailsFragment.newInstance(_appId, _devId));
+        fragments.add(ReviewFragment.newInstance());
         viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), getLifecycle(), fragments);
         viewPage.setAdapter(viewPagerAdapter);
         setupViewPager();
@@ -291,6 +293,7 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
     private void setupViewPager() {
         final ArrayList<String> tabTitles = new ArrayList<>();
         tabTitles.add(getString(R.string.tab_detail));
+        tabTitles.add(getString(R.string.tab_reviews));
 
         new TabLayoutMediator(tabLayout, viewPage, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
