@@ -38,7 +38,8 @@ import java.util.function.Predicate;
  * an unknown app or a bad request answers success false with 404 or 400. Download links point back to
  * this server (built from the request's Host) at /files/&lt;appId&gt;/&lt;file&gt;.apk; the file served
  * is target/stub-apks/&lt;appId&gt;.apk (one APK per app, made by src/build/stub-apks.sh, for every file
- * of that app). The app reaches it through the system property store.server = baseUrl().
+ * of that app). Icons, headers and screenshots are placeholder pictures under /images/. The app reaches
+ * it through the system property store.server = baseUrl().
  */
 public class StoreStubServer {
     static final int BAD_REQUEST = 400;
@@ -98,16 +99,20 @@ public class StoreStubServer {
                 sendFile(ex, path.substring("/files/".length()));
                 return;
             }
+            if (path.startsWith("/images/")) {
+                sendImage(ex, path.substring("/images/".length()));
+                return;
+            }
             JsonElement data;
             if (path.equals("/api/get-link")) {
                 data = link(query(ex.getRequestURI().getRawQuery()), base);
             } else if (path.startsWith("/api/get-data/")) {
                 JsonObject body = body(ex);
                 switch (path.substring("/api/get-data/".length())) {
-                    case "apps": data = list(body); break;
+                    case "apps": data = list(body, base); break;
                     case "categories": data = categories(body); break;
                     case "app": data = detail(body, base); break;
-                    case "developer-apps": data = developerApps(body); break;
+                    case "developer-apps": data = developerApps(body, base); break;
                     case "versions": data = versions(body, base); break;
                     default: send(ex, 404, envelope(false, NOT_FOUND, null)); return;
                 }
@@ -171,6 +176,22 @@ public class StoreStubServer {
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** GET /images/<name>: a placeholder picture that ships with the data file. */
+    private void sendImage(HttpExchange ex, String name) throws IOException {
+        try (InputStream in = name.contains("/") ? null : StoreStubServer.class.getResourceAsStream("/images/" + name)) {
+            if (in == null) {
+                send(ex, 404, envelope(false, NOT_FOUND, null));
+                return;
+            }
+            byte[] bytes = in.readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
         }
     }
 
@@ -280,7 +301,7 @@ public class StoreStubServer {
     }
 
     /** An app as list entries show it: its data without versions, plus the fields derived from them. */
-    private JsonObject summary(JsonObject app) {
+    private JsonObject summary(JsonObject app, String base) {
         JsonObject o = app.deepCopy();
         o.remove("versions");
         JsonObject category = primaryCategory(app);
@@ -305,9 +326,18 @@ public class StoreStubServer {
                 o.addProperty(key, "");
             }
         }
-        if (!o.has("screenshots")) {
-            o.add("screenshots", new JsonArray());
+        for (String key : new String[]{"icon", "headerImage", "videoImage"}) {
+            if (!str(o, key).isEmpty()) {
+                o.addProperty(key, base + "/images/" + str(o, key));
+            }
         }
+        JsonArray screenshots = new JsonArray();
+        if (app.has("screenshots")) {
+            for (JsonElement s : app.getAsJsonArray("screenshots")) {
+                screenshots.add(base + "/images/" + s.getAsString());
+            }
+        }
+        o.add("screenshots", screenshots);
         return o;
     }
 
@@ -328,7 +358,7 @@ public class StoreStubServer {
     // ---- the calls
 
     /** apps: {category, type, group, limit, page}. */
-    private JsonArray list(JsonObject body) {
+    private JsonArray list(JsonObject body, String base) {
         String category = str(body, "category");
         String type = str(body, "type");
         String group = str(body, "group");
@@ -383,7 +413,7 @@ public class StoreStubServer {
         found.sort(order.reversed());
         JsonArray data = new JsonArray();
         for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) {
-            data.add(summary(found.get(i)));
+            data.add(summary(found.get(i), base));
         }
         return data;
     }
@@ -414,7 +444,7 @@ public class StoreStubServer {
     /** app: {appId, locale}. */
     private JsonObject detail(JsonObject body, String base) {
         JsonObject app = app(body);
-        JsonObject o = summary(app);
+        JsonObject o = summary(app, base);
         o.addProperty("nameDefault", str(app, "title"));
         o.addProperty("scoreText", String.format(Locale.US, "%.1f", app.get("score").getAsDouble()));
         o.addProperty("lastUpdated", formatDate(updated(app), str(body, "locale")));
@@ -423,11 +453,11 @@ public class StoreStubServer {
     }
 
     /** developer-apps: {developerId, locale}. */
-    private JsonArray developerApps(JsonObject body) {
+    private JsonArray developerApps(JsonObject body, String base) {
         JsonArray data = new JsonArray();
         for (JsonElement e : apps) {
             if (str(e.getAsJsonObject(), "developerId").equals(str(body, "developerId"))) {
-                data.add(summary(e.getAsJsonObject()));
+                data.add(summary(e.getAsJsonObject(), base));
             }
         }
         if (data.isEmpty()) {
@@ -444,7 +474,7 @@ public class StoreStubServer {
         o.addProperty("nameDefault", str(app, "title"));
         o.addProperty("developer", str(app, "developer"));
         o.addProperty("developerId", str(app, "developerId"));
-        o.addProperty("icon", app.has("icon") ? str(app, "icon") : "");
+        o.addProperty("icon", app.has("icon") ? base + "/images/" + str(app, "icon") : "");
         o.add("versions", versionsWithUrls(app, base));
         return o;
     }
