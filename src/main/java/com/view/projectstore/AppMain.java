@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import com.view.projectstore.store.installer.Installer;
+
 /**
  * The application: it keeps the application context for the singletons that take none and creates
  * the notification channel that QuickNotification posts to.
@@ -13,6 +15,8 @@ import android.os.Build;
 public class AppMain extends Application {
 
     private static AppMain instance;
+
+    private Installer installer;
 
     @Override
     public void onCreate() {
@@ -27,5 +31,12 @@ public class AppMain extends Application {
 
     public static Context getContext() {
         return instance;
+    }
+
+    public static Installer getInstaller() {
+        if (instance.installer == null) {
+            instance.installer = new Installer(instance);
+        }
+        return instance.installer;
     }
 }
