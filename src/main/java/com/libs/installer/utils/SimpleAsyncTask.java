@@ -9,8 +9,6 @@ import android.os.Looper;
  */
 public abstract class SimpleAsyncTask<A, R> {
 
-    private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
-
     private final A mArgument;
     private volatile boolean mCancelled;
 
@@ -19,19 +17,20 @@ public abstract class SimpleAsyncTask<A, R> {
     }
 
     public SimpleAsyncTask<A, R> execute() {
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     final R result = doWork(mArgument);
-                    sMainHandler.post(new Runnable() {
+                    mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             if (!mCancelled) onWorkDone(result);
                         }
                     });
                 } catch (final Exception e) {
-                    sMainHandler.post(new Runnable() {
+                    mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             if (!mCancelled) onError(e);

@@ -12,7 +12,7 @@ import com.libs.installer.installerx.common.SplitPart;
  */
 public class HugeAppWarningPostprocessor implements Postprocessor {
 
-    static final long HUGE_APP_SIZE = 150L * 1024 * 1024;
+    private static final long HUGE_APP_SIZE = 150L * 1024 * 1024;
 
     private final Context mContext;
 

@@ -17,6 +17,7 @@ import com.libs.installer.R;
 import com.libs.installer.TestApks;
 import com.view.projectstore.store.installer.InstallerService;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -34,6 +36,12 @@ public class DoneInstallActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<DoneInstallActivity> controller;
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+    }
 
     /**
      * Opens the result screen for a real APK, checks the dialog and presses Install; returns the
@@ -45,7 +53,8 @@ public class DoneInstallActivityTest {
                 .putExtra("fileUri", Uri.fromFile(apk).toString())
                 .putExtra("packageName", "com.example.sample")
                 .putExtra("name", "Sample");
-        DoneInstallActivity activity = Robolectric.buildActivity(DoneInstallActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(DoneInstallActivity.class, intent).setup();
+        DoneInstallActivity activity = controller.get();
 
         TestApks.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("installerx_dialog") != null);
         View dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("installerx_dialog")).requireView();
