@@ -18,22 +18,15 @@ import com.libs.installer.TestApks;
 import com.view.projectstore.store.installer.InstallerService;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-
 @RunWith(RobolectricTestRunner.class)
 public class DoneInstallActivityTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
 
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<DoneInstallActivity> controller;
@@ -48,11 +41,10 @@ public class DoneInstallActivityTest {
      * screen and the status intent the platform's installer sent to InstallerService.
      */
     private DoneInstallActivity installSample(Intent[] statusIntent) throws Exception {
-        File apk = TestApks.make(tmp.getRoot(), "com.example.sample", "Sample");
         Intent intent = new Intent(app, DoneInstallActivity.class)
-                .putExtra("fileUri", Uri.fromFile(apk).toString())
-                .putExtra("packageName", "com.example.sample")
-                .putExtra("name", "Sample");
+                .putExtra("fileUri", Uri.fromFile(TestApks.CALC).toString())
+                .putExtra("packageName", "com.bluefern.calc")
+                .putExtra("name", "Calculator Plus");
         controller = Robolectric.buildActivity(DoneInstallActivity.class, intent).setup();
         DoneInstallActivity activity = controller.get();
 
@@ -60,9 +52,9 @@ public class DoneInstallActivityTest {
         View dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("installerx_dialog")).requireView();
         View install = dialog.findViewById(R.id.btn_installerx_install);
         TestApks.waitFor(install::isEnabled);
-        assertEquals("Sample", ((TextView) dialog.findViewById(R.id.tv_installerx_name)).getText().toString());
-        assertEquals("com.example.sample", ((TextView) dialog.findViewById(R.id.tv_installerx_package)).getText().toString());
-        assertEquals("Version 1.2 (3)", ((TextView) dialog.findViewById(R.id.tv_installerx_version)).getText().toString());
+        assertEquals("Calculator Plus", ((TextView) dialog.findViewById(R.id.tv_installerx_name)).getText().toString());
+        assertEquals("com.bluefern.calc", ((TextView) dialog.findViewById(R.id.tv_installerx_package)).getText().toString());
+        assertEquals("Version 5.2.1 (521)", ((TextView) dialog.findViewById(R.id.tv_installerx_version)).getText().toString());
 
         install.performClick();
         TestApks.waitFor(() -> (statusIntent[0] = shadowOf(app).getNextStartedService()) != null);
@@ -79,7 +71,7 @@ public class DoneInstallActivityTest {
     private void hostReports(Intent statusIntent, int status) {
         assertEquals(InstallerService.class.getName(), statusIntent.getComponent().getClassName());
         statusIntent.putExtra(PackageInstaller.EXTRA_STATUS, status)
-                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.example.sample");
+                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.bluefern.calc");
         Robolectric.buildService(InstallerService.class, statusIntent).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -15,9 +15,7 @@ import com.libs.installer.R;
 import com.libs.installer.TestApks;
 import com.libs.installer.ui.dialogs.InstallerXDialogFragment;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +23,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class Installer2FragmentTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
     public void pickedFileOpensTheInstallerDialog() throws Exception {
@@ -38,7 +33,7 @@ public class Installer2FragmentTest {
         fragment.requireView().findViewById(R.id.btn_pick_apk).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-        Uri apk = Uri.fromFile(TestApks.make(tmp.getRoot(), "com.example.picked", "Picked"));
+        Uri apk = Uri.fromFile(TestApks.CALC);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(apk));
         TestApks.waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("installerx_dialog") != null);
 

@@ -44,13 +44,13 @@ public class DefaultUriMessResolverTest {
 
     @Test
     public void plainApkIsOneBaseSplitWithTheAppsMeta() throws Exception {
-        UriMessResolutionResult result = resolve(TestApks.make(tmp.getRoot(), "com.example.plain", "Plain App"));
+        UriMessResolutionResult result = resolve(TestApks.CALC);
 
         assertTrue(result.isSuccessful());
-        assertEquals("com.example.plain", result.meta().appMeta().packageName);
-        assertEquals("Plain App", result.meta().appMeta().appName);
-        assertEquals("1.2", result.meta().appMeta().versionName);
-        assertEquals(3, result.meta().appMeta().versionCode);
+        assertEquals("com.bluefern.calc", result.meta().appMeta().packageName);
+        assertEquals("Calculator Plus", result.meta().appMeta().appName);
+        assertEquals("5.2.1", result.meta().appMeta().versionName);
+        assertEquals(521, result.meta().appMeta().versionCode);
         SplitPart base = result.meta().flatSplits().get(0);
         assertEquals(1, result.meta().flatSplits().size());
         assertTrue(base.isBase() && base.isRecommended());
@@ -58,7 +58,7 @@ public class DefaultUriMessResolverTest {
 
     @Test
     public void zipOfSplitsRecommendsTheDevicesAbiAndPutsBaseFirst() throws Exception {
-        byte[] apk = Files.readAllBytes(TestApks.make(tmp.getRoot(), "com.example.split", "Split App").toPath());
+        byte[] apk = Files.readAllBytes(TestApks.CALC.toPath());
         String deviceAbi = Build.SUPPORTED_ABIS[0].replace('-', '_');
         File zip = tmp.newFile("app.apks");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
@@ -71,7 +71,7 @@ public class DefaultUriMessResolverTest {
         UriMessResolutionResult result = resolve(zip);
 
         assertTrue(result.isSuccessful());
-        assertEquals("com.example.split", result.meta().appMeta().packageName);
+        assertEquals("com.bluefern.calc", result.meta().appMeta().packageName);
         List<SplitPart> splits = result.meta().flatSplits();
         assertEquals(3, splits.size());
         assertTrue(splits.get(0).isBase() && splits.get(0).isRecommended());
