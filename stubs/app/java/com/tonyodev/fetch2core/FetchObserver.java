@@ -1,0 +1,6 @@
+/* Stand-in for the Fetch download library (not served by any registry here): only what the app calls. */
+package com.tonyodev.fetch2core;
+
+public interface FetchObserver<T> {
+    void onChanged(T data, Reason reason);
+}
