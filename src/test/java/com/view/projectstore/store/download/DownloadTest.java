@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Environment;
 
-import com.sun.net.httpserver.HttpServer;
 import com.tonyodev.fetch2.AbstractFetchGroupListener;
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Error;
@@ -18,14 +17,12 @@ import com.tonyodev.fetch2.FetchGroup;
 import com.tonyodev.fetch2.Request;
 import com.tonyodev.fetch2.Status;
 import com.tonyodev.fetch2core.DownloadBlock;
+import com.view.projectstore.stubserver.StoreStubServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -38,25 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
-    private final byte[] apk = new byte[300_000];
     private final List<String> events = new CopyOnWriteArrayList<>();
-    private static final String APK = "/files/com.example.app/app.apk";
-    private HttpServer server;
+    private StoreStubServer server;
     private Context context;
     private Fetch fetch;
 
     @Before
     public void setUp() throws Exception {
-        new Random(4).nextBytes(apk);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/files/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals(APK);
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? apk.length : -1);
-            try (OutputStream out = exchange.getResponseBody()) {
-                if (found) out.write(apk);
-            }
-        });
-        server.start();
+        server = StoreStubServer.start(0);
         context = RuntimeEnvironment.getApplication();
         fetch = DownloadManager.getFetchInstance(context);
         fetch.addListener(new AbstractFetchGroupListener() {
@@ -90,16 +76,21 @@ public class DownloadTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.stop();
     }
 
     private File file(String packageName) {
         return new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + ".apk");
     }
 
-    private Request request(String packageName, String path) {
+    private Request request(String packageName, String apkFile) {
         return RequestBuilder.buildRequest(context, packageName, file(packageName).getPath(),
-                "http://127.0.0.1:" + server.getAddress().getPort() + path, "Example", "http://127.0.0.1/icon.png");
+                server.baseUrl() + "/files/" + packageName + "/" + apkFile, "Example", server.baseUrl() + "/icon.png");
+    }
+
+    private void assertDownloadedWhole(String packageName) throws Exception {
+        assertArrayEquals(Files.readAllBytes(new File("target/stub-apks/" + packageName + ".apk").toPath()),
+                Files.readAllBytes(file(packageName).toPath()));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -113,13 +104,13 @@ public class DownloadTest {
 
     @Test
     public void requestDownloadsWholeFileReportingToTheAppsGroup() throws Exception {
-        int group = "com.example.app".hashCode();
-        fetch.enqueue(Collections.singletonList(request("com.example.app", APK)), null);
-        waitFor(() -> events.contains("completed " + group + " com.example.app Example"));
+        int group = "com.pinegrove.skyrunner".hashCode();
+        fetch.enqueue(Collections.singletonList(request("com.pinegrove.skyrunner", "320-armeabi-v7a.apk")), null);
+        waitFor(() -> events.contains("completed " + group + " com.pinegrove.skyrunner Example"));
 
         assertTrue(events.contains("started " + group));
         assertTrue(events.contains("progress " + group));
-        assertArrayEquals(apk, Files.readAllBytes(file("com.example.app").toPath()));
+        assertDownloadedWhole("com.pinegrove.skyrunner");
         int[] progress = {-2};
         fetch.getFetchGroup(group, fetchGroup -> progress[0] = fetchGroup.getGroupDownloadProgress());
         waitFor(() -> progress[0] != -2);
@@ -128,21 +119,21 @@ public class DownloadTest {
 
     @Test
     public void pausedDownloadCompletesAfterResume() throws Exception {
-        Request request = request("com.example.paused", APK);
-        int group = "com.example.paused".hashCode();
+        Request request = request("com.pinegrove.castlequest", "182-armeabi-v7a.apk");
+        int group = "com.pinegrove.castlequest".hashCode();
         fetch.enqueue(Collections.singletonList(request), null);
         fetch.pause(request.getId());
         waitFor(() -> events.contains("paused " + group));
 
         fetch.resume(request.getId());
-        waitFor(() -> events.contains("completed " + group + " com.example.paused Example"));
-        assertArrayEquals(apk, Files.readAllBytes(file("com.example.paused").toPath()));
+        waitFor(() -> events.contains("completed " + group + " com.pinegrove.castlequest Example"));
+        assertDownloadedWhole("com.pinegrove.castlequest");
     }
 
     @Test
     public void missingFileFailsWithAnError() throws Exception {
-        int group = "com.example.missing".hashCode();
-        fetch.enqueue(Collections.singletonList(request("com.example.missing", "/files/com.example.missing/none.apk")), null);
+        int group = "com.pinegrove.tinyfarm".hashCode();
+        fetch.enqueue(Collections.singletonList(request("com.pinegrove.tinyfarm", "missing.apk")), null);
         waitFor(() -> events.contains("failed " + group + " " + Status.FAILED + " true"));
     }
 }
