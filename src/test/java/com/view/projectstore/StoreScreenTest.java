@@ -13,6 +13,7 @@ import com.view.projectstore.stubserver.StoreStubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -27,6 +28,7 @@ public abstract class StoreScreenTest {
 
     @Before
     public void startServer() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
         server = StoreStubServer.start(0);
         System.setProperty("store.server", server.baseUrl());
     }

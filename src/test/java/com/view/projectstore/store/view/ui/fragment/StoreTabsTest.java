@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.view.projectstore.R;
@@ -21,6 +20,7 @@ import com.view.projectstore.store.view.ui.fragment.games.GamesContainerFragment
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class StoreTabsTest extends StoreScreenTest {
     }
 
     private static ListItemActivity list(String alias, String group) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ListItemActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListItemActivity.class)
                 .putExtra("alias", alias).putExtra("group", group).putExtra("nameLocale", "List");
         return Robolectric.buildActivity(ListItemActivity.class, intent).setup().get();
     }

@@ -273,6 +273,7 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                boolean wasExpanded = isExpanded;
                 if (Math.abs(verticalOffset) > 200) {
                     isExpanded = false;
                     collapsingToolbarLayout.setTitle(_nameDefault);
@@ -285,7 +286,9 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
                 collapsingToolbarLayout.setContentScrimColor(defaultColor);
                 collapsingToolbarLayout.setStatusBarScrimColor(ContextCompat.getColor(getBaseContext(), R.color.blackTrans));
                 collapsingToolbarLayout.setCollapsedTitleTextColor(ContextCompat.getColor(getBaseContext(), R.color.white));
-                invalidateOptionsMenu();
+                if (wasExpanded != isExpanded) {
+                    invalidateOptionsMenu();
+                }
             }
         });
     }

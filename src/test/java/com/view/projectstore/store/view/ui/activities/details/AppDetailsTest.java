@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -33,6 +32,7 @@ import com.view.projectstore.store.view.ui.activities.listitem.ListItemHistoryVe
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +45,7 @@ public class AppDetailsTest extends StoreScreenTest {
     private AppDetailsActivity details;
 
     private void open(String appId, String developerId, String name) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AppDetailsActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppDetailsActivity.class)
                 .putExtra("appId", appId).putExtra("developerId", developerId).putExtra("nameDefault", name);
         details = Robolectric.buildActivity(AppDetailsActivity.class, intent).setup().get();
         waitUntil(() -> text(R.id.tv_version).length() > 0 && text(R.id.tv_name_item).length() > 0);
