@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -103,7 +104,8 @@ public class ScreensRun extends StoreScreenTest {
 
         row(list.findViewById(R.id.recyclerViewItemList), 0).performClick();
         Activity details = follow(list);
-        waitUntil(() -> count(details, R.id.recyclerViewAppByDev) > 0);
+        waitUntil(() -> count(details, R.id.recyclerViewAppByDev) > 0 && count(details, R.id.recyclerViewImgBanner) > 1
+                && ((ImageView) row(details.findViewById(R.id.recyclerViewImgBanner), 1).findViewById(R.id.img_banner)).getDrawable() != null);
         shoot(details, "5-details");
     }
 }

@@ -55,7 +55,7 @@ public abstract class StoreScreenTest {
     }
 
     public static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /** The list's row at {@code position}, laid out on demand. */
