@@ -179,8 +179,9 @@ public class StoreStubServer {
         }
     }
 
-    /** GET /images/<name>: a placeholder picture that ships with the data file. */
+    /** GET /images/<name>[=<size options>]: a placeholder picture that ships with the data file. */
     private void sendImage(HttpExchange ex, String name) throws IOException {
+        name = name.split("=", 2)[0];
         try (InputStream in = name.contains("/") ? null : StoreStubServer.class.getResourceAsStream("/images/" + name)) {
             if (in == null) {
                 send(ex, 404, envelope(false, NOT_FOUND, null));
