@@ -22,7 +22,9 @@ import com.libs.installer.installerx.resolver.urimess.impl.DefaultUriMessResolve
 import com.libs.installer.utils.CustomEventBus;
 import com.libs.installer.utils.Logs;
 import com.libs.installer.utils.SimpleAsyncTask;
+import com.view.projectstore.R;
 import com.view.projectstore.store.model.App;
+import com.view.projectstore.store.notification.QuickNotification;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -47,12 +49,15 @@ public class Installer {
             @Override
             public void onReceive(Context context, Intent intent) {
                 int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+                String packageName = intent.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME);
                 if (status == PackageInstaller.STATUS_SUCCESS) {
                     postStatus(CustomEventBus.STATUS_INSTALLED);
+                    QuickNotification.show(context, packageName, context.getString(R.string.installer_installed), null);
                 } else if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
                     postStatus(CustomEventBus.STATUS_INSTALLING);
                 } else {
                     postStatus(CustomEventBus.STATUS_NOT_INSTALLED);
+                    QuickNotification.show(context, packageName, context.getString(R.string.installer_not_installed), null);
                 }
             }
         };

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
@@ -85,6 +87,8 @@ public class DoneInstallActivityTest {
 
         assertEquals("APP installed", ((TextView) activity.findViewById(R.id.tv_status_install)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ln_button_open).getVisibility());
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("App installed", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
