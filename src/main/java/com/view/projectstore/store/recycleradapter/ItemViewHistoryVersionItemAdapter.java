@@ -1,10 +1,12 @@
 package com.view.projectstore.store.recycleradapter;
 
 import android.content.Context;
+import android.os.Environment;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,12 +25,14 @@ import com.tonyodev.fetch2core.FetchObserver;
 import com.tonyodev.fetch2core.MutableExtras;
 import com.tonyodev.fetch2core.Reason;
 import com.view.projectstore.R;
+import com.view.projectstore.store.download.DownloadManager;
 import com.view.projectstore.store.networks.Retrofit2.APIUtils;
 import com.view.projectstore.store.networks.api.versionlist.DataVersionHistoryVO;
 import com.view.projectstore.store.utils.ConverTimestampToDate;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -96,6 +100,17 @@ public class ItemViewHistoryVersionItemAdapter extends RecyclerView.Adapter<Item
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+            }
+        });
+        holder.ln_button_update.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String filePath = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + URLUtil.guessFileName(list.getDownloadUrl(), null, null);
+                fetch = DownloadManager.getFetchInstance(mContext);
+                request = new Request(list.getDownloadUrl(), filePath);
+                request.setExtras(holder.getExtrasForRequest(request));
+                fetch.attachFetchObserversForDownload(request.getId(), holder);
+                fetch.enqueue(Collections.singletonList(request), null);
             }
         });
 

@@ -17,6 +17,7 @@ import com.view.projectstore.store.adapters.BaseActivity;
 import com.view.projectstore.store.recycleradapter.ViewPagerAdapter;
 import com.view.projectstore.store.view.ui.fragment.download.DownloadedsFragment;
 import com.view.projectstore.store.view.ui.fragment.settings.SettingsFragment;
+import com.view.projectstore.store.view.ui.fragment.updates.UpdatesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public class AppManagementActivity extends BaseActivity {
 
         // The order of pages here decides which tab title each fragment gets in setupViewPager.
         ArrayList<Fragment> fragArray = new ArrayList<>();
-        fragArray.add(SettingsFragment.newInstance());
+        fragArray.add(new UpdatesFragment());
         fragArray.add(DownloadedsFragment.newInstance());
         fragArray.add(SettingsFragment.newInstance());
         fragArray.add(Installer2Fragment.newInstance());
