@@ -9,9 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.view.projectstore.store.view.ui.activities.splash.SplachActivity;
@@ -19,6 +19,7 @@ import com.view.projectstore.store.view.ui.activities.splash.SplachActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -73,7 +74,7 @@ public class ScreensRun extends StoreScreenTest {
 
     @Test
     public void run() throws IOException {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
 
@@ -103,7 +104,8 @@ public class ScreensRun extends StoreScreenTest {
 
         row(list.findViewById(R.id.recyclerViewItemList), 0).performClick();
         Activity details = follow(list);
-        waitUntil(() -> count(details, R.id.recyclerViewAppByDev) > 0);
+        waitUntil(() -> count(details, R.id.recyclerViewAppByDev) > 0 && count(details, R.id.recyclerViewImgBanner) > 1
+                && ((ImageView) row(details.findViewById(R.id.recyclerViewImgBanner), 1).findViewById(R.id.img_banner)).getDrawable() != null);
         shoot(details, "5-details");
     }
 }
