@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.libs.installer.ui.activities.LanguageActivity;
 import com.libs.installer.utils.PreferencesHelper;
 import com.view.projectstore.R;
+import com.view.projectstore.store.utils.NotificationUtil;
 import com.view.projectstore.store.utils.SharedPrefs;
 
 /**
@@ -38,7 +39,7 @@ public class SettingsFragment extends Fragment {
         final SharedPreferences common = requireContext().getSharedPreferences("common", Context.MODE_PRIVATE);
 
         SwitchCompat switchNotification = view.findViewById(R.id.switch_notification);
-        switchNotification.setChecked(prefs.getBoolean("PREFERENCE_NOTIFICATION_TOGGLE", true));
+        switchNotification.setChecked(NotificationUtil.isNotificationEnabled(requireContext()));
         switchNotification.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -47,8 +48,7 @@ public class SettingsFragment extends Fragment {
         });
 
         Spinner spinnerPriority = view.findViewById(R.id.spinner_notification_priority);
-        String priority = prefs.getString("PREFERENCE_NOTIFICATION_PRIORITY", "0");
-        spinnerPriority.setSelection(priority.equals("1") || priority.equals("2") ? Integer.parseInt(priority) : 0);
+        spinnerPriority.setSelection(NotificationUtil.getNotificationPriority(requireContext()));
         spinnerPriority.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
