@@ -15,11 +15,11 @@ public class Utils {
     public static String getStatus(Status status) {
         switch (status) {
             case ADDED:
-                return AppMain.getContext().getString(R.string.download_status_added);
+                return AppMain.getContext().getString(R.string.added);
             case QUEUED:
-                return AppMain.getContext().getString(R.string.download_status_queued);
+                return AppMain.getContext().getString(R.string.queued);
             case DOWNLOADING:
-                return AppMain.getContext().getString(R.string.download_status_downloading);
+                return AppMain.getContext().getString(R.string.downloading);
             case PAUSED:
                 return AppMain.getContext().getString(R.string.download_status_paused);
             case COMPLETED:
