@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -59,6 +60,7 @@ public class StoreTabsTest extends StoreScreenTest {
         waitUntil(() -> count(discover) == 6 && count(popular) == 6 && count(recommended) == 6);
         assertEquals("Block Drop", rowText(discover, 0, R.id.tv_name_item));
         assertEquals("18M", rowText(discover, 0, R.id.tv_size_item));
+        assertEquals(4.5f, ((RatingBar) row(discover, 0).findViewById(R.id.rb_star_item)).getRating(), 0f);
 
         featured.findViewById(R.id.ln_more_discover).performClick();
         Intent more = shadowOf(main).getNextStartedActivity();
