@@ -218,15 +218,13 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_app_detail, menu);
         mMenu = menu;
+        MenuItem share_item = mMenu.add("Share").setIcon(R.drawable.ic_share);
+        MenuItemCompat.setShowAsAction(share_item, MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return true;
     }
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        MenuItem share_item = mMenu.add("Share").setIcon(R.drawable.ic_share);
-        MenuItemCompat.setShowAsAction(share_item, MenuItem.SHOW_AS_ACTION_IF_ROOM);
-
-
         return super.onPrepareOptionsMenu(mMenu);
     }
 

@@ -1,5 +1,6 @@
 package com.view.projectstore.store.view.ui.activities.details;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,11 +157,17 @@ public class AppDetailsTest extends StoreScreenTest {
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Link copied", ShadowToast.getTextOfLatestToast());
 
-        Menu menu = ((Toolbar) details.findViewById(R.id.toolbar_detail)).getMenu();
+        Toolbar toolbar = details.findViewById(R.id.toolbar_detail);
+        toolbar.showOverflowMenu();
+        shadowOf(getMainLooper()).idle();
+        Menu menu = toolbar.getMenu();
         MenuItem share = null;
+        int shares = 0;
         for (int i = 0; i < menu.size(); i++) {
             share = "Share".equals(menu.getItem(i).getTitle()) ? menu.getItem(i) : share;
+            shares += menu.getItem(i) == share ? 1 : 0;
         }
+        assertEquals(1, shares);
         details.onOptionsItemSelected(share);
         Intent send = started();
         assertEquals(Intent.ACTION_SEND, send.getAction());
