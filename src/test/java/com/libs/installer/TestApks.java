@@ -15,7 +15,7 @@ import java.util.function.BooleanSupplier;
 public final class TestApks {
 
     /** Label "Calculator Plus", version 5.2.1 (521). */
-    public static final File CALC = new File("target/stub-apks/com.bluefern.calc.apk");
+    public static final File CALC = new File("target/stub-apks/com.bluefern.calc-521.apk");
 
     private TestApks() {
     }

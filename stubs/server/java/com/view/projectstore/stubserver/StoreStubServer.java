@@ -37,8 +37,8 @@ import java.util.function.Predicate;
  * apps with versions, variants and files). Every answer is the envelope {success, error_code, data};
  * an unknown app or a bad request answers success false with 404 or 400. Download links point back to
  * this server (built from the request's Host) at /files/&lt;appId&gt;/&lt;file&gt;.apk; the file served
- * is target/stub-apks/&lt;appId&gt;.apk (one APK per app, made by src/build/stub-apks.sh, for every file
- * of that app). Icons, headers and screenshots are placeholder pictures under /images/. The app reaches
+ * is target/stub-apks/&lt;appId&gt;-&lt;verCode&gt;.apk, the APK of the version that file belongs to
+ * (one per app and version code, made by src/build/stub-apks.sh). Icons, headers and screenshots are placeholder pictures under /images/. The app reaches
  * it through the system property store.server = baseUrl().
  */
 public class StoreStubServer {
@@ -196,12 +196,13 @@ public class StoreStubServer {
         }
     }
 
-    /** GET /files/<appId>/<file>: the app's APK, when file is one of that app's files. */
+    /** GET /files/<appId>/<file>: the APK of the app's version that file belongs to. */
     private void sendFile(HttpExchange ex, String rest) throws IOException {
         int slash = rest.indexOf('/');
         JsonObject app = slash < 0 ? null : findApp(rest.substring(0, slash));
-        File apk = app == null ? null : new File(apkDir, rest.substring(0, slash) + ".apk");
-        if (apk == null || !apk.isFile() || findFile(app, rest.substring(slash + 1)) == null) {
+        JsonObject file = app == null ? null : findFile(app, rest.substring(slash + 1));
+        File apk = file == null ? null : new File(apkDir, rest.substring(0, slash) + "-" + str(file, "verCode") + ".apk");
+        if (apk == null || !apk.isFile()) {
             send(ex, 404, envelope(false, NOT_FOUND, null));
             return;
         }

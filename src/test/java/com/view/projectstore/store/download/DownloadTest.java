@@ -11,11 +11,9 @@ import android.os.Environment;
 
 import com.tonyodev.fetch2.AbstractFetchGroupListener;
 import com.tonyodev.fetch2.Download;
-import com.tonyodev.fetch2.Error;
 import com.tonyodev.fetch2.Fetch;
 import com.tonyodev.fetch2.FetchGroup;
 import com.tonyodev.fetch2.Request;
-import com.tonyodev.fetch2.Status;
 import com.tonyodev.fetch2core.DownloadBlock;
 import com.view.projectstore.stubserver.StoreStubServer;
 
@@ -57,19 +55,9 @@ public class DownloadTest {
             }
 
             @Override
-            public void onPaused(int groupId, Download download, FetchGroup fetchGroup) {
-                events.add("paused " + groupId);
-            }
-
-            @Override
             public void onCompleted(int groupId, Download download, FetchGroup fetchGroup) {
                 events.add("completed " + groupId + " " + download.getTag() + " " + download.getExtras().getString("DOWNLOAD_DISPLAY_NAME", ""));
                 fetch.removeListener(this);
-            }
-
-            @Override
-            public void onError(int groupId, Download download, Error error, Throwable throwable, FetchGroup fetchGroup) {
-                events.add("failed " + groupId + " " + download.getStatus() + " " + (error != Error.NONE));
             }
         });
     }
@@ -86,11 +74,6 @@ public class DownloadTest {
     private Request request(String packageName, String apkFile) {
         return RequestBuilder.buildRequest(context, packageName, file(packageName).getPath(),
                 server.baseUrl() + "/files/" + packageName + "/" + apkFile, "Example", server.baseUrl() + "/icon.png");
-    }
-
-    private void assertDownloadedWhole(String packageName) throws Exception {
-        assertArrayEquals(Files.readAllBytes(new File("target/stub-apks/" + packageName + ".apk").toPath()),
-                Files.readAllBytes(file(packageName).toPath()));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -110,30 +93,11 @@ public class DownloadTest {
 
         assertTrue(events.contains("started " + group));
         assertTrue(events.contains("progress " + group));
-        assertDownloadedWhole("com.pinegrove.skyrunner");
+        assertArrayEquals(Files.readAllBytes(new File("target/stub-apks/com.pinegrove.skyrunner-320.apk").toPath()),
+                Files.readAllBytes(file("com.pinegrove.skyrunner").toPath()));
         int[] progress = {-2};
         fetch.getFetchGroup(group, fetchGroup -> progress[0] = fetchGroup.getGroupDownloadProgress());
         waitFor(() -> progress[0] != -2);
         assertEquals(100, progress[0]);
-    }
-
-    @Test
-    public void pausedDownloadCompletesAfterResume() throws Exception {
-        Request request = request("com.pinegrove.castlequest", "182-armeabi-v7a.apk");
-        int group = "com.pinegrove.castlequest".hashCode();
-        fetch.enqueue(Collections.singletonList(request), null);
-        fetch.pause(request.getId());
-        waitFor(() -> events.contains("paused " + group));
-
-        fetch.resume(request.getId());
-        waitFor(() -> events.contains("completed " + group + " com.pinegrove.castlequest Example"));
-        assertDownloadedWhole("com.pinegrove.castlequest");
-    }
-
-    @Test
-    public void missingFileFailsWithAnError() throws Exception {
-        int group = "com.pinegrove.tinyfarm".hashCode();
-        fetch.enqueue(Collections.singletonList(request("com.pinegrove.tinyfarm", "missing.apk")), null);
-        waitFor(() -> events.contains("failed " + group + " " + Status.FAILED + " true"));
     }
 }

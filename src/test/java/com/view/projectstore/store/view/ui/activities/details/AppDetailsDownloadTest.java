@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.libs.installer.installerx.resolver.appmeta.DefaultAppMetaExtractor;
 import com.libs.installer.ui.activities.DoneInstallActivity;
 import com.view.projectstore.R;
 import com.view.projectstore.StoreScreenTest;
@@ -30,8 +32,8 @@ public class AppDetailsDownloadTest extends StoreScreenTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static byte[] stubApk(String appId) throws Exception {
-        return Files.readAllBytes(new File("target/stub-apks/" + appId + ".apk").toPath());
+    private static byte[] stubApk(String name) throws Exception {
+        return Files.readAllBytes(new File("target/stub-apks/" + name + ".apk").toPath());
     }
 
     @Test
@@ -52,7 +54,7 @@ public class AppDetailsDownloadTest extends StoreScreenTest {
         assertEquals("Open", ((TextView) details.findViewById(R.id.tv_status)).getText().toString());
         File file = new File(Uri.parse(started[0].getStringExtra("fileUri")).getPath());
         assertEquals("250-armeabi-v7a.apk", file.getName());
-        assertArrayEquals(stubApk("com.ironoak.dragonsaga"), Files.readAllBytes(file.toPath()));
+        assertArrayEquals(stubApk("com.ironoak.dragonsaga-250"), Files.readAllBytes(file.toPath()));
     }
 
     @Test
@@ -66,5 +68,7 @@ public class AppDetailsDownloadTest extends StoreScreenTest {
         row(versions, 5).findViewById(R.id.ln_button_update).performClick();
         waitUntil(() -> "Open".equals(rowText(versions, 5, R.id.tv_download_status)));
         assertEquals("100%", rowText(versions, 5, R.id.tv_percent_download));
+        File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "290-armeabi-v7a.apk");
+        assertEquals(290, new DefaultAppMetaExtractor(app).extract(file).versionCode);
     }
 }
