@@ -1,4 +1,4 @@
-/* Stand-in for the Fetch download library (not served by any registry here): only what the app calls. */
+/* Stand-in for the Fetch download library: only the types and members the app calls. */
 package com.tonyodev.fetch2core;
 
 public interface Func<R> {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for com.github.chrisbanes:PhotoView (not served by the registries here). It keeps the
+ * Stand-in for the image view of com.github.chrisbanes:PhotoView. It keeps the
  * class name and the two constructors the app inflates it with; it shows the image fitted to the
  * view, without the library's pinch zoom.
  */
