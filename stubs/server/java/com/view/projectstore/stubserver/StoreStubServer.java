@@ -38,8 +38,9 @@ import java.util.function.Predicate;
  * an unknown app or a bad request answers success false with 404 or 400. Download links point back to
  * this server (built from the request's Host) at /files/&lt;appId&gt;/&lt;file&gt;.apk; the file served
  * is target/stub-apks/&lt;appId&gt;-&lt;verCode&gt;.apk, the APK of the version that file belongs to
- * (one per app and version code, made by src/build/stub-apks.sh). Icons, headers and screenshots are placeholder pictures under /images/. The app reaches
- * it through the system property store.server = baseUrl().
+ * (one per app and version code, made by src/build/stub-apks.sh). Icons, headers and screenshots are
+ * placeholder pictures under /images/. The app reaches it through the system property
+ * store.server = baseUrl().
  */
 public class StoreStubServer {
     static final int BAD_REQUEST = 400;
