@@ -51,12 +51,17 @@ public class DefaultSplitApkSourceMetaResolver {
         File copy = new File(dir, "source");
         try (InputStream in = source.open()) {
             copy(in, copy);
+        } catch (IOException e) {
+            deleteDir(dir);
+            throw e;
         }
 
         List<SplitPart> splits = new ArrayList<>();
         File base = null;
         boolean plainApk;
+        boolean opened = false;
         try (ZipFile zip = new ZipFile(copy)) {
+            opened = true;
             plainApk = zip.getEntry("AndroidManifest.xml") != null;
             if (!plainApk) {
                 List<ZipEntry> apks = new ArrayList<>();
@@ -86,7 +91,14 @@ public class DefaultSplitApkSourceMetaResolver {
                 }
             }
         } catch (ZipException e) {
+            if (opened) {
+                deleteDir(dir);
+                throw e;
+            }
             plainApk = false;
+        } catch (IOException e) {
+            deleteDir(dir);
+            throw e;
         }
 
         if (plainApk) {
@@ -108,6 +120,16 @@ public class DefaultSplitApkSourceMetaResolver {
             postprocessor.process(meta);
         }
         return meta;
+    }
+
+    private static void deleteDir(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+        dir.delete();
     }
 
     private static void copy(InputStream in, File to) throws IOException {

@@ -1,5 +1,6 @@
 package com.libs.installer.installerx.resolver.urimess.impl;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -90,5 +93,31 @@ public class DefaultUriMessResolverTest {
         assertFalse(result.isSuccessful());
         assertFalse(result.error().doesTryingToInstallNonethelessMakeSense());
         assertTrue(result.error().message(), result.error().message().startsWith("notes.txt"));
+    }
+
+    @Test
+    public void zipWithADamagedSplitIsACriticalErrorAndLeavesNoCopies() throws Exception {
+        byte[] apk = Files.readAllBytes(TestApks.CALC.toPath());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            for (String name : new String[]{"base.apk", "split_config.en.apk"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(apk);
+            }
+        }
+        byte[] zip = bytes.toByteArray();
+        // The split's compressed data follows its name and extra field in its local header; a
+        // first byte of 0x07 is a deflate block of the reserved type, which fails to inflate.
+        String name = "split_config.en.apk";
+        int at = new String(zip, StandardCharsets.ISO_8859_1).indexOf(name);
+        zip[at + name.length() + (zip[at - 2] & 0xff)] = 0x07;
+        File file = tmp.newFile("app.apks");
+        Files.write(file.toPath(), zip);
+
+        UriMessResolutionResult result = resolve(file);
+
+        assertFalse(result.isSuccessful());
+        assertFalse(result.error().doesTryingToInstallNonethelessMakeSense());
+        assertArrayEquals(new String[0], new File(context.getCacheDir(), "installerx").list());
     }
 }
