@@ -26,6 +26,7 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Result screen for one install, started with "fileUri", "packageName" and "name" extras.
@@ -102,8 +103,10 @@ public class DoneInstallActivity extends AppCompatActivity {
         // A missing extra and an empty one show the same toast, and then no dialog opens.
         if (fileUri != null) {
             if (!fileUri.isEmpty()) {
-                InstallerXDialogFragment.newInstance(Uri.parse(fileUri), null)
-                        .show(getSupportFragmentManager(), "installerx_dialog");
+                if (getSupportFragmentManager().findFragmentByTag("installerx_dialog") == null) {
+                    InstallerXDialogFragment.newInstance(Uri.parse(fileUri), null)
+                            .show(getSupportFragmentManager(), "installerx_dialog");
+                }
             } else {
                 Toast.makeText(this, "Kh\u00f4ng t\u00ecm th\u1ea5y link file", Toast.LENGTH_SHORT).show();
             }
@@ -113,10 +116,10 @@ public class DoneInstallActivity extends AppCompatActivity {
     }
 
     /**
-     * EventBus delivers on the posting thread by default, so UI changes below go through
-     * runOnUiThread or the handler.
+     * EventBus delivers this on the main thread; the counter thread's UI changes go through
+     * the handler.
      */
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CustomEventBus customEventBus) {
         // This check does not return, so the same event is still handled further down.
         if (customEventBus.isCloseDialog()) {
@@ -130,15 +133,21 @@ public class DoneInstallActivity extends AppCompatActivity {
             // value.
             new Thread(new Runnable() {
                 public void run() {
-                    while (progressStatus <= 100) {
-                        progressStatus++;
+                    while (true) {
+                        final int value;
+                        synchronized (DoneInstallActivity.this) {
+                            if (progressStatus > 100) {
+                                break;
+                            }
+                            value = ++progressStatus;
+                        }
                         handler.post(new Runnable() {
                             public void run() {
                                 // Values above 99 show "Installing..." in place of a percentage.
-                                if (progressStatus > 99) {
+                                if (value > 99) {
                                     tv_status_install.setText("Installing...");
                                 } else {
-                                    tv_status_install.setText("Extracting APK file " + progressStatus + "%");
+                                    tv_status_install.setText("Extracting APK file " + value + "%");
                                 }
                             }
                         });
