@@ -264,7 +264,7 @@ public class DownloadItem extends AbstractItem<DownloadItem.ViewHolder> {
                     }
                 }
             });
-            // Only the PAUSED branch makes the progress views visible again after a terminal
+            // The active and PAUSED branches make the progress views visible again after a terminal
             // status has hidden them.
             switch (status) {
                 case COMPLETED:
@@ -281,10 +281,17 @@ public class DownloadItem extends AbstractItem<DownloadItem.ViewHolder> {
                 case ADDED:
                 case QUEUED:
                 case DOWNLOADING:
+                    txtSpeed.setVisibility(View.VISIBLE);
+                    txtETA.setVisibility(View.VISIBLE);
+                    txtProgress.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.VISIBLE);
+                    txtSize.setVisibility(View.VISIBLE);
                     tv_title_button.setText(R.string.title_text_button_pause);
                     txtStatus.setText(Utils.getStatus(status));
                     break;
                 case PAUSED:
+                    txtSpeed.setVisibility(View.VISIBLE);
+                    txtETA.setVisibility(View.VISIBLE);
                     txtProgress.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.VISIBLE);
                     txtSize.setVisibility(View.VISIBLE);
