@@ -171,7 +171,7 @@ public class StoreCallsTest {
             wrongShape.await();
             notJson.await();
             assertTrue(wrongShape.failed);
-            assertNull(wrongShape.throwable);
+            assertNotNull(wrongShape.throwable);
             assertTrue(notJson.failed);
             assertNotNull(notJson.throwable);
         } finally {

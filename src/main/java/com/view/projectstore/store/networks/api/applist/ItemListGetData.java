@@ -43,8 +43,9 @@ public class ItemListGetData implements ItemListContract.Model {
             @Override
             public void onResponse(Call<DataGeneralStore> call, Response<DataGeneralStore> response) {
                 // The body is null for non-2xx responses, so isSuccess() throws below and the view
-                // receives onFailure(null).
+                // receives onFailure with that exception.
                 DataGeneralStore result = response.body();
+                boolean finished = false;
 
                 try {
                     if (result.isSuccess()) {
@@ -131,17 +132,20 @@ public class ItemListGetData implements ItemListContract.Model {
                         }
                         // `group` comes from the request, not the response, and the error code is
                         // passed in the `total` slot.
+                        finished = true;
                         onFinishedListener.onFinished(result.isSuccess(), DataItemListVOList, baseItemAppListModel.getGroup(), result.getError_code());
                     } else {
                         // A failed response still goes through onFinished, with a null list.
+                        finished = true;
                         onFinishedListener.onFinished(result.isSuccess(), null, baseItemAppListModel.getGroup(), result.getError_code());
                     }
                     System.out.println("Chưa get data Histogram");
                 } catch (Exception e) {
-                    // This also catches exceptions thrown by the listener inside onFinished, so
-                    // the view can get setDataItem followed by onResponseFailureItem(null). The
-                    // view must accept a null throwable.
-                    onFinishedListener.onFailure(null);
+                    // This also catches exceptions thrown by the listener inside onFinished; those
+                    // are only logged, so the view never gets a failure after onFinished.
+                    if (!finished) {
+                        onFinishedListener.onFailure(e);
+                    }
                     e.printStackTrace();
                 }
             }
