@@ -36,7 +36,7 @@ public class GetLinkDownloadGetData implements GetLinkDownloadContract.Model {
             @Override
             public void onResponse(Call<DataGeneralStore> call, Response<DataGeneralStore> response) {
                 // A null body or a missing data object throws inside the try and ends in
-                // onFailure(null).
+                // onFailure with the caught exception.
                 DataGeneralStore data = response.body();
                 try {
                     System.out.println("vào " + call.request().url());
@@ -55,8 +55,8 @@ public class GetLinkDownloadGetData implements GetLinkDownloadContract.Model {
                     }
                     System.out.println("Get Linkk +" + data.isSuccess());
                 } catch (Exception ex) {
-                    // The Throwable is null here, unlike the transport failure path below.
-                    onFinishedListener.onFailure(null);
+                    // The Throwable is the caught exception here, as on the transport failure path below.
+                    onFinishedListener.onFailure(ex);
                     ex.printStackTrace();
                 }
             }
