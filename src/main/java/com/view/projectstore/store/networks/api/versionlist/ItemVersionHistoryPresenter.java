@@ -19,12 +19,16 @@ public class ItemVersionHistoryPresenter implements ItemVersionsHistoryContract.
 
     @Override
     public void onFinished(boolean success,  AppVO modItemDetail, int codeError) {
-        mView.setDataItem(success,modItemDetail,codeError);
+        if (mView != null) {
+            mView.setDataItem(success,modItemDetail,codeError);
+        }
     }
 
     @Override
     public void onFailure(Throwable throwable) {
-        mView.onResponseFailureItem(throwable);
+        if (mView != null) {
+            mView.onResponseFailureItem(throwable);
+        }
     }
 
     @Override
