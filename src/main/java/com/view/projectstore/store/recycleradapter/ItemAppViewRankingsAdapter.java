@@ -2,6 +2,7 @@ package com.view.projectstore.store.recycleradapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,6 +66,7 @@ public class ItemAppViewRankingsAdapter extends RecyclerView.Adapter<ItemAppView
                     .error(R.mipmap.ic_launcher_round);
             // Rows 0 to 2 show a medal image. Later rows use INVISIBLE rather than GONE, so the
             // image's layout space stays.
+            holder.tv_top_rankings.setTextColor(holder.defaultRankColors);
             if (position == 0) {
                 holder.img_top_rankings.setVisibility(View.VISIBLE);
                 Glide.with(mContext).load(R.drawable.ic_top_rankings_1).into(holder.img_top_rankings);
@@ -148,11 +150,13 @@ public class ItemAppViewRankingsAdapter extends RecyclerView.Adapter<ItemAppView
         private TextView tv_rate;
         private TextView tv_category_item;
         private View view_line;
+        private ColorStateList defaultRankColors;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
             img_top_rankings = (ImageView) itemView.findViewById(R.id.img_top_rankings);
             tv_top_rankings = (TextView) itemView.findViewById(R.id.tv_top_rankings);
+            defaultRankColors = tv_top_rankings.getTextColors();
             img_icon_item = (ShapeableImageView) itemView.findViewById(R.id.img_icon_item);
             tv_name_item = (TextView) itemView.findViewById(R.id.tv_name_item);
             tv_rate = (TextView) itemView.findViewById(R.id.tv_rate);
