@@ -1,6 +1,7 @@
 package com.view.projectstore.store.recycleradapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,6 +59,8 @@ public class ItemDeveloperViewRankingsAdapter extends RecyclerView.Adapter<ItemD
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher_round)
                 .error(R.mipmap.ic_launcher_round);
+        holder.img_top_rankings.setVisibility(View.VISIBLE);
+        holder.tv_top_rankings.setTextColor(holder.tv_top_rankings_color);
         // Each medal rank loads its own drawable into the same image view.
         if(itemAppModel.getTop() == 1){
             Glide.with(mContext).load(R.drawable.ic_top_rankings_1).into(holder.img_top_rankings);
@@ -83,6 +86,8 @@ public class ItemDeveloperViewRankingsAdapter extends RecyclerView.Adapter<ItemD
         holder.ln_button_install.setVisibility(View.GONE);
         if(position == itemLast)
             holder.view_line.setVisibility(View.GONE);
+        else
+            holder.view_line.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -99,10 +104,12 @@ public class ItemDeveloperViewRankingsAdapter extends RecyclerView.Adapter<ItemD
         private TextView tv_name_item;
         private TextView tv_top_rankings;
         private View view_line;
+        private ColorStateList tv_top_rankings_color;
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             img_top_rankings = itemView.findViewById(R.id.img_top_rankings);
             tv_top_rankings = itemView.findViewById(R.id.tv_top_rankings);
+            tv_top_rankings_color = tv_top_rankings.getTextColors();
             img_icon_item = itemView.findViewById(R.id.img_icon_item);
             tv_name_item = itemView.findViewById(R.id.tv_name_item);
             ln_button_install = itemView.findViewById(R.id.ln_button_install);
