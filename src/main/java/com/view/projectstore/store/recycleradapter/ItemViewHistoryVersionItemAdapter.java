@@ -109,6 +109,7 @@ public class ItemViewHistoryVersionItemAdapter extends RecyclerView.Adapter<Item
                 fetch = DownloadManager.getFetchInstance(mContext);
                 request = new Request(list.getDownloadUrl(), filePath);
                 request.setExtras(holder.getExtrasForRequest(request));
+                holder.requestId = request.getId();
                 fetch.attachFetchObserversForDownload(request.getId(), holder);
                 fetch.enqueue(Collections.singletonList(request), null);
             }
@@ -142,6 +143,7 @@ public class ItemViewHistoryVersionItemAdapter extends RecyclerView.Adapter<Item
          * mContext.
          */
         private PreferencesHelper mHelper = PreferencesHelper.getInstance(mContext);
+        private int requestId;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -181,9 +183,9 @@ public class ItemViewHistoryVersionItemAdapter extends RecyclerView.Adapter<Item
         }
 
         private void updateViews(Download download, Reason reason) {
-            // Only updates whose id equals the current request's id are drawn; other downloads are
+            // Only updates whose id equals this row's request id are drawn; other downloads are
             // ignored.
-            if (request.getId() == download.getId()) {
+            if (requestId == download.getId()) {
                 if (reason == Reason.DOWNLOAD_QUEUED) {
 
                 } else if (reason == Reason.DOWNLOAD_COMPLETED) {
@@ -233,7 +235,7 @@ public class ItemViewHistoryVersionItemAdapter extends RecyclerView.Adapter<Item
                 case DOWNLOADING:
                     if (progress == -1) {
                         tv_percent_download.setText(R.string.downloading);
-                        tv_download_status.setText(R.string.title_text_button_install);
+                        tv_download_status.setText(R.string.downloading);
                         tv_download_status.setVisibility(View.VISIBLE);
                     } else {
                         // percent_progress is formatted with the integer progress, e.g. 42 fills

@@ -66,7 +66,9 @@ public class AppDetailsDownloadTest extends StoreScreenTest {
         waitUntil(() -> count(versions) == 6);
 
         row(versions, 5).findViewById(R.id.ln_button_update).performClick();
-        waitUntil(() -> "Open".equals(rowText(versions, 5, R.id.tv_download_status)));
+        row(versions, 4).findViewById(R.id.ln_button_update).performClick();
+        waitUntil(() -> "Open".equals(rowText(versions, 5, R.id.tv_download_status))
+                && "Open".equals(rowText(versions, 4, R.id.tv_download_status)));
         assertEquals("100%", rowText(versions, 5, R.id.tv_percent_download));
         File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "290-armeabi-v7a.apk");
         assertEquals(290, new DefaultAppMetaExtractor(app).extract(file).versionCode);
