@@ -56,7 +56,7 @@ public class ItemViewMaybeYouWillLikeAdapter extends RecyclerView.Adapter<ItemVi
                         error(R.mipmap.ic_launcher_round);
         // Only the image URL used for loading has "=s75-rw" removed. The intent below still
         // carries the unchanged URL.
-        Glide.with(mContext).load(itemAppModel.getImage().replaceAll("=s75-rw", "")).into(holder.img_icon_item);
+        Glide.with(mContext).load(itemAppModel.getImage().replaceAll("=s75-rw", "")).apply(requestOptions).into(holder.img_icon_item);
         holder.tv_name_item.setText(itemAppModel.getNameDefault());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
