@@ -48,7 +48,7 @@ public class PhotoSlideAdapter extends PagerAdapter {
                     .centerCrop().
                             placeholder(R.mipmap.ic_launcher_round).
                             error(R.mipmap.ic_launcher_round);
-            Glide.with(context).load(photoModel.getUrlImage()).into(img_banner_app);
+            Glide.with(context).load(photoModel.getUrlImage()).apply(requestOptions).into(img_banner_app);
             tv_title_app.setText(photoModel.getTitleApp());
             img_banner_app.setOnClickListener(new View.OnClickListener() {
                 @Override
