@@ -55,6 +55,9 @@ public class GlideBlurTransformation extends BitmapTransformation {
         blurScript.setInput(input);
         blurScript.forEach(output);
         output.copyTo(rsBlurBitmap);
+        input.destroy();
+        output.destroy();
+        blurScript.destroy();
 
         return rsBlurBitmap;
 
