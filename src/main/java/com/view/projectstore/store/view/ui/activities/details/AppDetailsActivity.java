@@ -339,17 +339,22 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
                 String dateLong = datetime.optString("$numberLong");
                 long dateLongFinal = Long.parseLong(dateLong);
                 hashMap.put(i, dateLongFinal);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
             }
         }
 
+        if (vo.isEmpty()) {
+            return;
+        }
+
         // pick the version with the newest release date
-        long valueMax = hashMap.get(0);
+        long valueMax = Long.MIN_VALUE;
         int positionMax = 0;
-        for (int i = 0; i < hashMap.size(); i++) {
-            if (hashMap.get(i).compareTo(valueMax) > 0) {
-                valueMax = hashMap.get(i);
+        for (int i = 0; i < vo.size(); i++) {
+            Long value = hashMap.get(i);
+            if (value != null && value > valueMax) {
+                valueMax = value;
                 positionMax = i;
             }
         }
@@ -404,7 +409,7 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
                         tv_status.setText(getString(R.string.download_waiting));
                         btn_install.setEnabled(false);
                         getLinkDownload();
-                    } else {
+                    } else if (fetchListener == null) {
                         checkStoragePermission();
                     }
                 }
@@ -582,6 +587,7 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
                     });
                     Utils.shouldAutoInstallApk(getBaseContext());
                     fetch.removeListener(this);
+                    fetchListener = null;
 
                     //Go to DoneInstallActivity
                     Intent intent = new Intent(AppDetailsActivity.this, DoneInstallActivity.class);
@@ -593,8 +599,18 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
             }
 
             @Override
+            public void onError(int id, @NotNull Download downloadd, @NotNull com.tonyodev.fetch2.Error error, Throwable throwable, @NotNull FetchGroup fetchGroup) {
+                if (id == hashCode) {
+                    fetch.removeListener(this);
+                    fetchListener = null;
+                }
+            }
+
+            @Override
             public void onCancelled(int id, @NotNull Download downloadd, @NotNull FetchGroup fetchGroup) {
                 if (id == hashCode) {
+                    fetch.removeListener(this);
+                    fetchListener = null;
                     ContextUtil.runOnUiThread(() -> {
                         showToast();
                         tv_status.setText(R.string.title_text_button_install);
@@ -608,6 +624,14 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
 
     private void showToast() {
         Toast.makeText(this, getString(R.string.title_download_error_get_link), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fetch != null && fetchListener != null) {
+            fetch.removeListener(fetchListener);
+        }
+        super.onDestroy();
     }
 
 }
