@@ -200,6 +200,9 @@ public class ListItemActivity extends BaseActivity implements ItemListContract.V
             // stays true here.
             is_last_item = true;
             Log.e("ListItemError ", ""+responeCode);
+            if (listDataItem.size() == 0) {
+                ln_no_history.setVisibility(View.VISIBLE);
+            }
         }
 
     }
@@ -208,13 +211,15 @@ public class ListItemActivity extends BaseActivity implements ItemListContract.V
     public void onResponseFailureItem(Throwable throwable) {
         dismisProgressLoading();
         ln_more_loading.setVisibility(View.GONE);
-        // The empty-state panel appears only if logging throws, which Android's Log does when the
-        // message is null. is_loading stays true, so paging waits for a refresh.
+        // The empty-state panel appears when no items are loaded. Android's Log throws when the
+        // message is null, so logging is guarded. is_loading stays true, so paging waits for a refresh.
         try {
             Log.e("ListItemError ", throwable.getMessage());
         }catch (Exception e){
-            ln_no_history.setVisibility(View.VISIBLE);
             e.printStackTrace();
+        }
+        if (listDataItem.size() == 0) {
+            ln_no_history.setVisibility(View.VISIBLE);
         }
 
     }
