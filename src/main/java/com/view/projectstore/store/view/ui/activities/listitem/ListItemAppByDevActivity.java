@@ -213,7 +213,7 @@ public class ListItemAppByDevActivity extends BaseActivity implements ItemAppDev
         // waits for a refresh.
         dismisProgressLoading();
         ln_more_loading.setVisibility(View.GONE);
-            Log.e("ListItemError ", throwable.getMessage());
+            Log.e("ListItemError ", ""+throwable.getMessage());
 
 
     }
