@@ -57,24 +57,24 @@ public class SplachActivity extends BaseActivity implements CategoryListContract
         // The delayed task reads canGoForward, so it has to be set before checkConnection
         // schedules that task.
         canGoForward = checkPermission();
+        changeLocale();
         checkConnection();
         String supportABIs = Build.CPU_ABI;
         APIUtils.TYPE_CHIP = "armeabi-v7a";
         getListInstallApp();
-        changeLocale();
 
 
     }
     /**
      * LANGUAGE_SELECT gets the country part of the current locale, so en_US gives "US". The saved
-     * "current_language" preference, falling back to that same country code, becomes the locale
+     * "current_language" preference, falling back to the current locale's language code, becomes the locale
      * applied to the resources.
      */
     private void changeLocale() {
         SharedPreferences pref = getSharedPreferences("common",MODE_PRIVATE);
         APIUtils.LANGUAGE_SELECT = getResources().getConfiguration().locale.getCountry();
         System.out.println(APIUtils.LANGUAGE_SELECT);
-        String langPref = pref.getString("current_language", getResources().getConfiguration().locale.getCountry());
+        String langPref = pref.getString("current_language", getResources().getConfiguration().locale.getLanguage());
         Locale locale = new Locale(langPref);
         Resources res = getResources();
         Configuration config = res.getConfiguration();
