@@ -114,6 +114,15 @@ public class CategorieFragment extends BaseFragment implements CategoryListContr
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * These are fixed banner entries, with ids 1 to 4 in display order.
      */
