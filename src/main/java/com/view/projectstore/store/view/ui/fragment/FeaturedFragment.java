@@ -175,9 +175,10 @@ public class FeaturedFragment extends BaseFragment implements ItemListContract.V
         if (_list == null || _list.isEmpty() || viewPager == null) {
             return;
         }
-        if (mTimer == null) {
-            mTimer = new Timer();
+        if (mTimer != null) {
+            mTimer.cancel();
         }
+        mTimer = new Timer();
         // The first move comes after 500 ms, then one every 5000 ms, posted to the main looper so
         // the pager is changed on the UI thread.
         mTimer.schedule(new TimerTask() {
@@ -207,8 +208,8 @@ public class FeaturedFragment extends BaseFragment implements ItemListContract.V
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancelling stops the slide task. Setting the field to null lets autoSlideItem create a
-        // fresh Timer, since a cancelled Timer throws IllegalStateException on a new schedule.
+        // Cancelling stops the slide task. Setting the field to null drops the cancelled Timer,
+        // since a cancelled Timer throws IllegalStateException on a new schedule.
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
@@ -254,6 +255,7 @@ public class FeaturedFragment extends BaseFragment implements ItemListContract.V
     @Override
     public void onResponseFailureItem(Throwable throwable) {
         dismisProgressLoading();
+        Log.e("FeaturedFragment ", "Loading featured section failed", throwable);
     }
 
     /**
