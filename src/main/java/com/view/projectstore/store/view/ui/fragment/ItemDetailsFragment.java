@@ -108,6 +108,7 @@ public class ItemDetailsFragment extends BaseFragment implements ItemAppDetailCo
     private String mDevName = "";
     private String mAlias = "";
     private int mPage = 1;
+    private int mPendingLoads = 0;
 
    //phần xử lý va chạm tương thích giữa các recyclerView lồng nhau
     private float Y_BUFFER = 10;
@@ -232,10 +233,12 @@ public class ItemDetailsFragment extends BaseFragment implements ItemAppDetailCo
                     }
                 }
 
-                // The previous point is updated on every event, so each comparison uses the change
-                // since the last event, not the total distance from ACTION_DOWN.
-                preX = e.getX();
-                preY = e.getY();
+                // The previous point is set only on ACTION_DOWN, so each comparison uses the total
+                // distance from ACTION_DOWN, not the change since the last event.
+                if (e.getAction() == MotionEvent.ACTION_DOWN) {
+                    preX = e.getX();
+                    preY = e.getY();
+                }
                 return false;
             }
 
@@ -324,15 +327,16 @@ public class ItemDetailsFragment extends BaseFragment implements ItemAppDetailCo
     ///phần xử lý dành cho detail item game
     private void getDataInfoDetailItem(String appId) {
         showProgressLoading(getString(R.string.loading));
+        mPendingLoads++;
         BaseItemAppDetailModel detailGame = new BaseItemAppDetailModel(appId,APIUtils.LANGUAGE_SELECT);
         itemAppDetailPresenter.requestDataFromServer(detailGame);
     }
 
     @Override
     public void setDataItem(boolean isSuccess, AppVO data, int status) {
-        // Each response dismisses the shared progress indicator. Up to four requests are in
-        // flight, so the first reply can hide it while others are still pending.
-        dismisProgressLoading();
+        // Each response marks one request done. Up to four requests are in flight, and the shared
+        // progress indicator is hidden only when none is still pending.
+        finishLoading();
         if (isSuccess){
             setInfo(data);
         }else{
@@ -343,6 +347,7 @@ public class ItemDetailsFragment extends BaseFragment implements ItemAppDetailCo
     /// phần xử lý dành cho mục more liked (items related)
     private void getDataItemList(String alias, String group, int page) {
         showProgressLoading(getString(R.string.loading));
+        mPendingLoads++;
         mAlias = alias;
         mPage = page;
         // Requests 10 items for the given category alias, tab, group and page.
@@ -351,13 +356,14 @@ public class ItemDetailsFragment extends BaseFragment implements ItemAppDetailCo
     }
     private void getAppByDev(String devId){
         BaseItemAppDevModel getAppByDev = new BaseItemAppDevModel(devId, APIUtils.LANGUAGE_SELECT);
-        // Unlike the other requests, this one shows no progress indicator, yet its callback still
-        // dismisses it.
+        // Unlike the other requests, this one shows no progress indicator, but it is counted as
+        // pending so its callback keeps the count balanced.
+        mPendingLoads++;
         itemAppDevPresenter.requestDataFromServer(getAppByDev);
     }
     @Override
     public void setDataItem(boolean isSuccess, ArrayList<DataItemListVO2> data, String group, int status) {
-        dismisProgressLoading();
+        finishLoading();
         if (isSuccess){
             // Only these six groups fill Discover. Any other group is ignored. randomGroup yields
             // only these six, so every successful list response lands here.
@@ -383,7 +389,7 @@ public class ItemDetailsFragment extends BaseFragment implements ItemAppDetailCo
     //phần xử lý dành cho item by dev
     @Override
     public void setDataAppByDev(boolean isSuccess, ArrayList<DataItemListVO2> data, int status) {
-        dismisProgressLoading();
+        finishLoading();
         if (isSuccess) {
             System.out.println("Data lấy về " + data.size());
             // At most one result hides the whole section. The adapter below is still filled.
@@ -414,7 +420,16 @@ public class ItemDetailsFragment extends BaseFragment implements ItemAppDetailCo
 
     @Override
     public void onResponseFailureItem(Throwable t) {
-        dismisProgressLoading();
+        finishLoading();
+    }
+
+    private void finishLoading() {
+        if (mPendingLoads > 0) {
+            mPendingLoads--;
+        }
+        if (mPendingLoads == 0) {
+            dismisProgressLoading();
+        }
     }
 
     private void setInfo(AppVO data) {
@@ -489,22 +504,26 @@ public class ItemDetailsFragment extends BaseFragment implements ItemAppDetailCo
                 JSONObject jsonObject1 = jsonObject.getJSONObject("$date");
                 timestamp = jsonObject1.optString("$numberLong");
                 versionSort.put(i, Long.parseLong(timestamp));
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
             }
         }
         // pick the version with the latest release date
         int position = 0;
         // Strict ">" keeps the earliest index on ties. With dates [5, 9, 9], position ends at 1.
-        long max = versionSort.get(position);
+        Long max = null;
 
-        // Reading keys 0..size-1 assumes every version's date parsed, so the map's keys are
-        // contiguous from 0. There must also be at least one version, because entry 0 seeds max.
-        for (int i = 0; i < versionSort.size(); i++) {
-            if ((versionSort.get(i).compareTo(max)) > 0) {
+        // Versions whose date did not parse have no entry and are skipped. If none parsed, the
+        // first version is shown, and with no versions at all only the news text is set.
+        for (int i = 0; i < version.size(); i++) {
+            if (versionSort.get(i) != null && (max == null || versionSort.get(i).compareTo(max) > 0)) {
                 max = versionSort.get(i);
                 position = i;
             }
+        }
+        if (version.isEmpty()) {
+            expand_text_view_news.setText(Html.fromHtml(data.getSummary()));
+            return;
         }
         DataItemDetaiVersionVO lastApkVersionCode = version.get(position);
         String versionCode = Utils.getVersionCode(lastApkVersionCode);
