@@ -97,9 +97,9 @@ public class UpdatesFragment extends BaseFragment {
         // With no entries, totalPage is 0 and only the else branch runs, leaving listPackage
         // empty.
         if (totalPage >= currentPage) {
-            // Each call walks the whole list, and currentPage only counts calls. After totalPage
+            // Each call walks one page of 20 entries, chosen by currentPage. After totalPage
             // calls, the else branch runs.
-            for (int i = 0; i < APIUtils.lstObjectAppInDevice.size(); i++) {
+            for (int i = (currentPage - 1) * 20; i < Math.min(currentPage * 20, APIUtils.lstObjectAppInDevice.size()); i++) {
                 JsonObject jsonObject = new JsonObject();
 
                 // Every entry is cast to PackageInfo, and any other type throws
