@@ -203,17 +203,23 @@ public class ListItemAppByDevActivity extends BaseActivity implements ItemAppDev
             // true as well.
             is_last_item = true;
             Log.e("ListItemError ", ""+responeCode);
+            if (listDataItem.size() == 0) {
+                ln_no_history.setVisibility(View.VISIBLE);
+            }
         }
 
     }
 
     @Override
     public void onResponseFailureItem(Throwable throwable) {
-        // Only the progress dialog and the footer are hidden. is_loading stays true, so paging
-        // waits for a refresh.
+        // The progress dialog and the footer are hidden, and the empty-state panel appears when no
+        // items are loaded. is_loading stays true, so paging waits for a refresh.
         dismisProgressLoading();
         ln_more_loading.setVisibility(View.GONE);
             Log.e("ListItemError ", ""+throwable.getMessage());
+        if (listDataItem.size() == 0) {
+            ln_no_history.setVisibility(View.VISIBLE);
+        }
 
 
     }
