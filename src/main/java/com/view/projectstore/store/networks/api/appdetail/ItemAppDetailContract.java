@@ -12,7 +12,7 @@ public interface ItemAppDetailContract {
             void onFinished(boolean success, AppVO appVO, int code);
 
             /**
-             * throwable is null when a response arrived but could not be read.
+             * throwable is the read error when a response arrived but could not be read.
              */
             void onFailure(Throwable throwable);
         }

@@ -127,7 +127,7 @@ public class ItemAppDetailGetData implements ItemAppDetailContract.Model {
                         onFinishedListener.onFinished(modelObject.isSuccess(), null, modelObject.getError_code());
                     }
                 } catch (Exception e) {
-                    onFinishedListener.onFailure(null);
+                    onFinishedListener.onFailure(e);
                     e.printStackTrace();
                 }
             }

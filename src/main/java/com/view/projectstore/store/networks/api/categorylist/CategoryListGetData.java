@@ -68,7 +68,7 @@ public class CategoryListGetData implements CategoryListContract.Model {
                             DataCategoryVOItem.setType(dataJsonObject.optString("type"));
 
                             // "name" must be a JSON object. A missing key yields "", which does
-                            // not parse, and the whole list then fails through onFailure(null).
+                            // not parse, and the whole list then fails through onFailure.
                             JSONObject jsonObject = new JSONObject(dataJsonObject.optString("name"));
                             Map<String, Object> map = new HashMap<String, Object>();
                             if (jsonObject != JSONObject.NULL) {
@@ -99,8 +99,7 @@ public class CategoryListGetData implements CategoryListContract.Model {
                     }
                 } catch (Exception e) {
                     // Listener exceptions are caught here too, so the view may see both callbacks.
-                    // The throwable is always null on this path.
-                    onFinishedListener.onFailure(null);
+                    onFinishedListener.onFailure(e);
                     e.printStackTrace();
                 }
             }

@@ -22,7 +22,7 @@ public interface ItemAppDevContract {
          */
         void setDataAppByDev(boolean success, ArrayList<DataItemListVO2> item, int code);
         /**
-         * throwable is null when a response arrived but could not be read.
+         * throwable is the read error when a response arrived but could not be read.
          */
         void onResponseFailureItem(Throwable throwable);
     }

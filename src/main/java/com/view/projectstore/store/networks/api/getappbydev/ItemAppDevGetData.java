@@ -44,7 +44,7 @@ public class ItemAppDevGetData implements ItemAppDevContract.Model {
             @Override
             public void onResponse(Call<DataGeneralStore> call, Response<DataGeneralStore> response) {
                 // Retrofit gives a null body on non-2xx responses. data.isSuccess() then throws
-                // inside the try, and the listener gets onFailure(null).
+                // inside the try, and the listener gets onFailure with that exception.
                 DataGeneralStore data = response.body();
                 try {
 
@@ -59,7 +59,7 @@ public class ItemAppDevGetData implements ItemAppDevContract.Model {
 
                         JSONObject jsonObject = new JSONObject(json);
                         // Throws if data is missing or not an array, which ends in
-                        // onFailure(null).
+                        // onFailure.
                         JSONArray jsonArrayData = jsonObject.getJSONArray("data");
 
                         ArrayList<DataItemListVO2> dataItemListVO2ArrayList = new ArrayList<>();
@@ -111,7 +111,7 @@ public class ItemAppDevGetData implements ItemAppDevContract.Model {
                             dataItemListVO2.setIcon(dataVO.optString("icon"));
                             dataItemListVO2.setHeaderImage(dataVO.optString("headerImage"));
                             // Unlike the other fields, screenshots is required. If one item lacks
-                            // it, the whole response fails with onFailure(null) and no partial
+                            // it, the whole response fails with onFailure and no partial
                             // list is delivered.
                             JSONArray arr = dataVO.getJSONArray("screenshots");
                             ArrayList<String> list = new ArrayList<String>();
@@ -151,9 +151,8 @@ public class ItemAppDevGetData implements ItemAppDevContract.Model {
 
 
                 } catch (Exception ex) {
-                    // Any exception from parsing or a null body reports a null Throwable, so
-                    // listeners must accept null.
-                    onFinishedListener.onFailure(null);
+                    // Any exception from parsing or a null body goes to the listener.
+                    onFinishedListener.onFailure(ex);
                     ex.printStackTrace();
                 }
             }

@@ -16,7 +16,7 @@ public interface ItemVersionsHistoryContract {
             void onFinished(boolean success, AppVO modItemDetail, int codeError);
 
             /**
-             * throwable is null when a response arrived but could not be read.
+             * throwable is the read error when a response arrived but could not be read.
              */
             void onFailure(Throwable throwable);
 

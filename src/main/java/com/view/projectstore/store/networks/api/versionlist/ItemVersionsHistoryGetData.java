@@ -43,7 +43,7 @@ public class ItemVersionsHistoryGetData implements ItemVersionsHistoryContract.M
         call.enqueue(new Callback<DataGeneralStore>() {
             @Override
             public void onResponse(Call<DataGeneralStore> call, Response<DataGeneralStore> response) {
-                // A null body throws inside the try, which the catch reports as onFailure(null).
+                // A null body throws inside the try, which the catch passes to onFailure.
                 DataGeneralStore modelObject = response.body();
                 try {
                     if (modelObject.isSuccess()) {
@@ -148,9 +148,8 @@ public class ItemVersionsHistoryGetData implements ItemVersionsHistoryContract.M
                         onFinishedListener.onFinished(modelObject.isSuccess(), null, error);
                     }
                 } catch (Exception e) {
-                    // Parse errors are reported with a null throwable. The exception itself is
-                    // only printed.
-                    onFinishedListener.onFailure(null);
+                    // Parse errors are reported with the caught exception.
+                    onFinishedListener.onFailure(e);
                     e.printStackTrace();
                 }
             }
