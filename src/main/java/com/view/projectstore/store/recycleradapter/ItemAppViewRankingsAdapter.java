@@ -88,6 +88,7 @@ public class ItemAppViewRankingsAdapter extends RecyclerView.Adapter<ItemAppView
             // the unmodified URL. A null icon throws here and ends the bind.
             Glide.with(mContext)
                     .load(itemAppModel.getIcon().replaceAll("=s75-rw", ""))
+                    .apply(requestOptions)
                     .into(holder.img_icon_item);
 
             holder.tv_name_item.setText(itemAppModel.getTitle());

@@ -80,7 +80,7 @@ public class ItemDeveloperViewRankingsAdapter extends RecyclerView.Adapter<ItemD
         holder.tv_top_rankings.setText(""+itemAppModel.getTop());
         // Every literal "=s75-rw" is removed from the icon URL before loading; the pattern has no
         // regex metacharacters. A null URL throws here.
-        Glide.with(mContext).load(itemAppModel.getUrlIcon().replaceAll("=s75-rw","")).into(holder.img_icon_item);
+        Glide.with(mContext).load(itemAppModel.getUrlIcon().replaceAll("=s75-rw","")).apply(requestOptions).into(holder.img_icon_item);
         holder.tv_name_item.setText(itemAppModel.getName());
         // The install button is always hidden in this list.
         holder.ln_button_install.setVisibility(View.GONE);

@@ -57,7 +57,7 @@ public class ItemViewGeneralAdapter extends RecyclerView.Adapter<ItemViewGeneral
                     .error(R.mipmap.ic_launcher_round);
             // Every literal "=s75-rw" is removed from the icon URL; a null icon throws and is
             // caught below.
-            Glide.with(mContext).load(itemAppModel.getIcon().replaceAll("=s75-rw", "")).into(holder.img_icon_item);
+            Glide.with(mContext).load(itemAppModel.getIcon().replaceAll("=s75-rw", "")).apply(requestOptions).into(holder.img_icon_item);
             holder.rb_star_item.setRating((float) itemAppModel.getScore());
             // Two fixed lines keep every card the same height, whether the title is short or long.
             holder.tv_name_item.setLines(2);
