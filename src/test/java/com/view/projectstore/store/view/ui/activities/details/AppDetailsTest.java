@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
 import com.view.projectstore.R;
 import com.view.projectstore.StoreScreenTest;
 import com.view.projectstore.store.networks.Retrofit2.APIUtils;
@@ -38,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +128,25 @@ public class AppDetailsTest extends StoreScreenTest {
         assertEquals("3.1.4", rowText(versions, 3, R.id.tv_version_name));
         assertEquals("2.9.0", rowText(versions, 5, R.id.tv_version_name));
         assertTrue(rowText(versions, 5, R.id.tv_detail_update).endsWith(", 38 MB"));
+    }
+
+    @Test
+    public void developersAppsShowTheEmptyPanelWhenTheServerFails() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty("store.server", "http://127.0.0.1:" + failing.getAddress().getPort());
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListItemAppByDevActivity.class)
+                    .putExtra("developerId", "pinegrove").putExtra("nameLocale", "Pinegrove Games");
+            ListItemAppByDevActivity byDeveloper = Robolectric.buildActivity(ListItemAppByDevActivity.class, intent).setup().get();
+            waitUntil(() -> byDeveloper.findViewById(R.id.ln_no_history).getVisibility() == View.VISIBLE);
+        } finally {
+            failing.stop(0);
+        }
     }
 
     @Test
