@@ -155,14 +155,14 @@ public class ItemAppViewRankingsAdapter extends RecyclerView.Adapter<ItemAppView
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            img_top_rankings = (ImageView) itemView.findViewById(R.id.img_top_rankings);
-            tv_top_rankings = (TextView) itemView.findViewById(R.id.tv_top_rankings);
+            img_top_rankings = itemView.findViewById(R.id.img_top_rankings);
+            tv_top_rankings = itemView.findViewById(R.id.tv_top_rankings);
             defaultRankColors = tv_top_rankings.getTextColors();
-            img_icon_item = (ShapeableImageView) itemView.findViewById(R.id.img_icon_item);
-            tv_name_item = (TextView) itemView.findViewById(R.id.tv_name_item);
-            tv_rate = (TextView) itemView.findViewById(R.id.tv_rate);
-            tv_category_item = (TextView) itemView.findViewById(R.id.tv_category_item);
-            view_line = (View) itemView.findViewById(R.id.view_line);
+            img_icon_item = itemView.findViewById(R.id.img_icon_item);
+            tv_name_item = itemView.findViewById(R.id.tv_name_item);
+            tv_rate = itemView.findViewById(R.id.tv_rate);
+            tv_category_item = itemView.findViewById(R.id.tv_category_item);
+            view_line = itemView.findViewById(R.id.view_line);
         }
     }
 }

@@ -83,7 +83,7 @@ public class ItemCardCategoryAdapter extends RecyclerView.Adapter<ItemCardCatego
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            tv_name_card_category = (TextView) itemView.findViewById(R.id.tv_name_card_category);
+            tv_name_card_category = itemView.findViewById(R.id.tv_name_card_category);
         }
     }
 }

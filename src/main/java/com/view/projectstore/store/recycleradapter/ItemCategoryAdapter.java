@@ -103,8 +103,8 @@ public class ItemCategoryAdapter extends RecyclerView.Adapter<ItemCategoryAdapte
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            img_icon_item = (ImageView) itemView.findViewById(R.id.img_icon_item);
-            tv_name_item = (TextView) itemView.findViewById(R.id.tv_name_item);
+            img_icon_item = itemView.findViewById(R.id.img_icon_item);
+            tv_name_item = itemView.findViewById(R.id.tv_name_item);
         }
     }
 }

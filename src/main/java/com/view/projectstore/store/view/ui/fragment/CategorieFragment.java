@@ -101,13 +101,13 @@ public class CategorieFragment extends BaseFragment implements CategoryListContr
         getInfoCategory();
     }
     private void initXml(View view) {
-        viewPager = (ViewPager) view.findViewById(R.id.viewPager2Category);
+        viewPager = view.findViewById(R.id.viewPager2Category);
 
-        img_icon_type = (ImageView) view.findViewById(R.id.img_icon_type);
-        tv_type = (TextView) view.findViewById(R.id.tv_type);
+        img_icon_type = view.findViewById(R.id.img_icon_type);
+        tv_type = view.findViewById(R.id.tv_type);
 
-        circleIndicator = (CircleIndicator) view.findViewById(R.id.circle_indicator_category);
-        recyclerViewCategory =(RecyclerView) view.findViewById(R.id.recyclerViewCategory);
+        circleIndicator = view.findViewById(R.id.circle_indicator_category);
+        recyclerViewCategory = view.findViewById(R.id.recyclerViewCategory);
     }
     @Override
     public void onPause() {

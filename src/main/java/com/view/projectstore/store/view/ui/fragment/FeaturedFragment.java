@@ -76,8 +76,8 @@ public class FeaturedFragment extends BaseFragment implements ItemListContract.V
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_featured_you, container, false);
-        viewPager = (ViewPager) view.findViewById(R.id.viewPager2Featured);
-        circleIndicator = (CircleIndicator) view.findViewById(R.id.circle_indicator_featured);
+        viewPager = view.findViewById(R.id.viewPager2Featured);
+        circleIndicator = view.findViewById(R.id.circle_indicator_featured);
         mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
         _list = getListItemPhotoSlide();
         // mSwipeRefreshLayout has to be found before this call, because refreshRecycleview calls
@@ -95,7 +95,7 @@ public class FeaturedFragment extends BaseFragment implements ItemListContract.V
         photoSlideAdapter.registerDataSetObserver(circleIndicator.getDataSetObserver());
         autoSlideItem();
 
-        ln_more_discover = (LinearLayout) view.findViewById(R.id.ln_more_discover);
+        ln_more_discover = view.findViewById(R.id.ln_more_discover);
         ln_more_discover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class FeaturedFragment extends BaseFragment implements ItemListContract.V
                 showListApp(APIUtils.TAB_SELECT, "POPULAR", 1, getString(R.string.title_discover));
             }
         });
-        recyclerViewDiscover = (RecyclerView) view.findViewById(R.id.recyclerViewDiscover);
+        recyclerViewDiscover = view.findViewById(R.id.recyclerViewDiscover);
         mItemViewDiscoverAdapter = new ItemViewGeneralAdapter(getContext());
         // Each grid gets its own GridLayoutManager, because RecyclerView throws if a layout
         // manager is already attached to another view.
@@ -115,28 +115,28 @@ public class FeaturedFragment extends BaseFragment implements ItemListContract.V
         // views can stay cached.
         recyclerViewDiscover.setItemViewCacheSize(APIUtils.SIZE_ITEM_GRID_GENERAL);
 
-        ln_more_popular = (LinearLayout) view.findViewById(R.id.ln_more_popular);
+        ln_more_popular = view.findViewById(R.id.ln_more_popular);
         ln_more_popular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showListApp(APIUtils.TAB_SELECT, "TRENDING", 1, getString(R.string.title_top_popular));
             }
         });
-        recyclerViewTopPopular = (RecyclerView) view.findViewById(R.id.recyclerViewTopPopular);
+        recyclerViewTopPopular = view.findViewById(R.id.recyclerViewTopPopular);
         mItemViewTopPopularAdapter = new ItemViewGeneralAdapter(getContext());
         GridLayoutManager layoutManager2 = new GridLayoutManager(getContext(), APIUtils.SIZE_ITEM_SPAN_COUNT_GENERAL);
         recyclerViewTopPopular.setLayoutManager(layoutManager2);
         recyclerViewTopPopular.setHasFixedSize(true);
         recyclerViewTopPopular.setItemViewCacheSize(APIUtils.SIZE_ITEM_GRID_GENERAL);
 
-        ln_more_recommended = (LinearLayout) view.findViewById(R.id.ln_more_recommended);
+        ln_more_recommended = view.findViewById(R.id.ln_more_recommended);
         ln_more_recommended.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showListApp(APIUtils.TAB_SELECT, "FREE", 1, getString(R.string.title_recommended_for_you));
             }
         });
-        recyclerViewRecommended = (RecyclerView) view.findViewById(R.id.recyclerViewRecommendedFoYou);
+        recyclerViewRecommended = view.findViewById(R.id.recyclerViewRecommendedFoYou);
         mItemViewRecommendedAdapter = new ItemViewGeneralAdapter(getContext());
         GridLayoutManager layoutManager3 = new GridLayoutManager(getContext(), APIUtils.SIZE_ITEM_SPAN_COUNT_GENERAL);
         recyclerViewRecommended.setLayoutManager(layoutManager3);

@@ -110,7 +110,7 @@ public class RankingsFragment extends BaseFragment implements ItemListContract.V
                 }
         );
 
-        ln_more_element_1 = (LinearLayout) view.findViewById(R.id.ln_more_element_1);
+        ln_more_element_1 = view.findViewById(R.id.ln_more_element_1);
         ln_more_element_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,11 +119,11 @@ public class RankingsFragment extends BaseFragment implements ItemListContract.V
                 showListApp(APIUtils.TAB_SELECT,"POPULAR",1, str_title_element_1);
             }
         });
-        tv_title_element_1 = (TextView) view.findViewById(R.id.tv_title_element_1);
+        tv_title_element_1 = view.findViewById(R.id.tv_title_element_1);
         tv_title_element_1.setText(str_title_element_1);
         // No adapter is attached here. setDataItem attaches it once "POPULAR" rows arrive, so the
         // section stays empty until then.
-        recyclerViewTopDownload = (RecyclerView) view.findViewById(R.id.recyclerViewTopElement1);
+        recyclerViewTopDownload = view.findViewById(R.id.recyclerViewTopElement1);
         mItemViewTopDownloadAdapter = new ItemAppViewRankingsAdapter(getContext());
         // A span count of 1 makes the grid a single column.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
@@ -132,33 +132,33 @@ public class RankingsFragment extends BaseFragment implements ItemListContract.V
         recyclerViewTopDownload.setItemViewCacheSize(6);
 
 
-        ln_more_element_2 = (LinearLayout) view.findViewById(R.id.ln_more_element_2);
+        ln_more_element_2 = view.findViewById(R.id.ln_more_element_2);
         ln_more_element_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showListApp(APIUtils.TAB_SELECT,"TRENDING",1, str_title_element_2);
             }
         });
-        tv_title_element_2 = (TextView) view.findViewById(R.id.tv_title_element_2);
+        tv_title_element_2 = view.findViewById(R.id.tv_title_element_2);
         tv_title_element_2.setText(str_title_element_2);
         // This section is filled the same way as the first, but only by a "TRENDING" response.
-        recyclerViewTopHotRecent = (RecyclerView) view.findViewById(R.id.recyclerViewTopElement2);
+        recyclerViewTopHotRecent = view.findViewById(R.id.recyclerViewTopElement2);
         mItemViewTopHotRecentAdapter = new ItemAppViewRankingsAdapter (getContext());
         GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getContext(), 1);
         recyclerViewTopHotRecent.setLayoutManager(gridLayoutManager2);
         recyclerViewTopHotRecent.setHasFixedSize(true);
         recyclerViewTopHotRecent.setItemViewCacheSize(6);
 
-        ln_more_element_3 = (LinearLayout) view.findViewById(R.id.ln_more_element_3);
+        ln_more_element_3 = view.findViewById(R.id.ln_more_element_3);
         ln_more_element_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
             }
         });
-        tv_title_element_3 = (TextView) view.findViewById(R.id.tv_title_element_3);
+        tv_title_element_3 = view.findViewById(R.id.tv_title_element_3);
         tv_title_element_3.setText(str_title_element_3);
-        recyclerViewTopDevelopers = (RecyclerView) view.findViewById(R.id.recyclerViewTopElement3);
+        recyclerViewTopDevelopers = view.findViewById(R.id.recyclerViewTopElement3);
         mItemViewTopDevelopersAdapter = new ItemDeveloperViewRankingsAdapter(getContext());
         GridLayoutManager gridLayoutManager3 = new GridLayoutManager(getContext(), 1);
         recyclerViewTopDevelopers.setLayoutManager(gridLayoutManager3);

@@ -40,7 +40,7 @@ public class ReviewFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_review, container, false);
 
-        recyclerViewReview = (RecyclerView) view.findViewById(R.id.recyclerViewReview);
+        recyclerViewReview = view.findViewById(R.id.recyclerViewReview);
         mItemReviewAdapter = new ItemReviewAdapter(getContext());
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
         recyclerViewReview.setLayoutManager(gridLayoutManager);

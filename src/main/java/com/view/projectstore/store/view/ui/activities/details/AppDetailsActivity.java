@@ -335,7 +335,7 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
             JSONObject jsonRootObject = null;
             try {
                 jsonRootObject = new JSONObject(vo.get(i).getVersionDate());
-                JSONObject datetime = (JSONObject) jsonRootObject.getJSONObject("$date");
+                JSONObject datetime = jsonRootObject.getJSONObject("$date");
                 String dateLong = datetime.optString("$numberLong");
                 long dateLongFinal = Long.parseLong(dateLong);
                 hashMap.put(i, dateLongFinal);
