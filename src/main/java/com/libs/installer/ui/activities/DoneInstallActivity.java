@@ -164,7 +164,7 @@ public class DoneInstallActivity extends AppCompatActivity {
         // Status codes: 0 installed, 1 not installed, 2 still installing. Any other value leaves
         // the views as they are.
         switch (customEventBus.getStatusSuccess()) {
-            case 0:
+            case CustomEventBus.STATUS_INSTALLED:
                 runOnUiThread(new Runnable() {
                     public void run() {
                         img_status_install.setVisibility(View.VISIBLE);
@@ -176,7 +176,7 @@ public class DoneInstallActivity extends AppCompatActivity {
                     }
                 });
                 break;
-            case 1:
+            case CustomEventBus.STATUS_NOT_INSTALLED:
                 runOnUiThread(new Runnable() {
                     public void run() {
                         img_status_install.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class DoneInstallActivity extends AppCompatActivity {
                     }
                 });
                 break;
-            case 2:
+            case CustomEventBus.STATUS_INSTALLING:
                 runOnUiThread(new Runnable() {
                     public void run() {
                         img_status_install.setVisibility(View.GONE);
