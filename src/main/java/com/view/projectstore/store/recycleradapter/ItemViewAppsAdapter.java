@@ -108,9 +108,7 @@ public class ItemViewAppsAdapter extends RecyclerView.Adapter<ItemViewAppsAdapte
     }
 
     private String getCategoryName(String category){
-        String categoryAPP = "";
-        categoryAPP = APIUtils.getCategoryByKey(category);
-        return categoryAPP;
+        return APIUtils.getCategoryByKey(category);
     }
 
     /**

@@ -59,7 +59,6 @@ public class SplachActivity extends BaseActivity implements CategoryListContract
         canGoForward = checkPermission();
         changeLocale();
         checkConnection();
-        String supportABIs = Build.CPU_ABI;
         APIUtils.TYPE_CHIP = "armeabi-v7a";
         getListInstallApp();
 
