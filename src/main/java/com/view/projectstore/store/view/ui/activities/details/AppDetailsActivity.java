@@ -306,13 +306,13 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
 
 
     @Override
-    public void setDataItem(boolean resuilt, AppVO appVO, int hashCode) {
+    public void setDataItem(boolean resuilt, AppVO appVO, int code) {
         dismisProgressLoading();
         if (resuilt) {
             setInfo(appVO);
             this.appVO = appVO;
         } else {
-            Log.e("AppDetailsActivity ", hashCode + "");
+            Log.e("AppDetailsActivity ", code + "");
         }
     }
 
@@ -374,7 +374,7 @@ public class AppDetailsActivity extends BaseActivity implements ItemAppDetailCon
     }
 
     @Override
-    public void setDataUrl(boolean resuilt, String link, int hashCode) {
+    public void setDataUrl(boolean resuilt, String link, int code) {
         btn_install.setEnabled(true);
         if (resuilt) {
             _linkApk = link;
