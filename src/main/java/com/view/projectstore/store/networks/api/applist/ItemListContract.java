@@ -3,12 +3,12 @@ package com.view.projectstore.store.networks.api.applist;
 import java.util.ArrayList;
 
 /**
- * Implementations of Model in this package pass the response's error code as `total`, and a null
+ * Implementations of Model in this package pass the response's error code as `errorCode`, and a null
  * list whenever `success` is false.
  */
 public interface ItemListContract {
     interface View {
-        void setDataItem(boolean success, ArrayList<DataItemListVO2> DataItemListVOList, String group, int total);
+        void setDataItem(boolean success, ArrayList<DataItemListVO2> DataItemListVOList, String group, int errorCode);
         void onResponseFailureItem(Throwable throwable);
     }
 
@@ -18,7 +18,7 @@ public interface ItemListContract {
     }
     interface Model {
         interface OnFinishedListener {
-            void onFinished(boolean success, ArrayList<DataItemListVO2> DataItemListVOList, String group, int total);
+            void onFinished(boolean success, ArrayList<DataItemListVO2> DataItemListVOList, String group, int errorCode);
             void onFailure(Throwable t);
         }
         void getItemList(OnFinishedListener onFinishedListener, BaseItemAppListModel baseItemAppListModel);

@@ -130,8 +130,7 @@ public class ItemListGetData implements ItemListContract.Model {
                             DataItemListVOItem.setAppId(dataJsonObject.optString("appId"));
                             DataItemListVOList.add(DataItemListVOItem);
                         }
-                        // `group` comes from the request, not the response, and the error code is
-                        // passed in the `total` slot.
+                        // `group` comes from the request, not the response.
                         finished = true;
                         onFinishedListener.onFinished(result.isSuccess(), DataItemListVOList, baseItemAppListModel.getGroup(), result.getError_code());
                     } else {

@@ -16,9 +16,9 @@ public class ItemListPresenter implements ItemListContract.Presenter, ItemListCo
     }
 
     @Override
-    public void onFinished(boolean success, ArrayList<DataItemListVO2> DataItemListVOList, String group, int total) {
+    public void onFinished(boolean success, ArrayList<DataItemListVO2> DataItemListVOList, String group, int errorCode) {
         if (mView != null) {
-            mView.setDataItem(success, DataItemListVOList, group, total);
+            mView.setDataItem(success, DataItemListVOList, group, errorCode);
         }
     }
 

@@ -3,12 +3,12 @@ package com.view.projectstore.store.networks.api.categorylist;
 import java.util.ArrayList;
 
 /**
- * Model implementations put the response's error code in `total`, and pass a null list when
+ * Model implementations put the response's error code in `errorCode`, and pass a null list when
  * `success` is false.
  */
 public interface CategoryListContract {
     interface View {
-        void setDataCategory(boolean success, ArrayList<DataCategoryVO> DataCategoryVOList, int total);
+        void setDataCategory(boolean success, ArrayList<DataCategoryVO> DataCategoryVOList, int errorCode);
         void onResponseFailureCategory(Throwable throwable);
     }
 
@@ -20,7 +20,7 @@ public interface CategoryListContract {
 
     interface Model {
         interface OnFinishedListener {
-            void onFinished(boolean success, ArrayList<DataCategoryVO> DataCategoryVOList, int total);
+            void onFinished(boolean success, ArrayList<DataCategoryVO> DataCategoryVOList, int errorCode);
             void onFailure(Throwable t);
         }
         void getCategoryList(OnFinishedListener onFinishedListener, String locale, String type);

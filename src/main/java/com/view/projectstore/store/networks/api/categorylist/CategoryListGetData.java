@@ -92,7 +92,6 @@ public class CategoryListGetData implements CategoryListContract.Model {
                             DataCategoryNameVOList.add(new DataCategoryNameVO("game", "Trò chơi"));
                             SharedPrefs.getInstance().setList("all", DataCategoryNameVOList);
                         }
-                        // The error code is passed in the `total` slot.
                         onFinishedListener.onFinished(result.isSuccess(), DataCategoryVOList, result.getError_code());
                     } else {
                         onFinishedListener.onFinished(result.isSuccess(), null, result.getError_code());

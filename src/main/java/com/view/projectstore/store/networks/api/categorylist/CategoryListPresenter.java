@@ -16,9 +16,9 @@ public class CategoryListPresenter implements CategoryListContract.Presenter, Ca
     }
 
     @Override
-    public void onFinished(boolean success, ArrayList<DataCategoryVO> DataCategoryVOList, int total) {
+    public void onFinished(boolean success, ArrayList<DataCategoryVO> DataCategoryVOList, int errorCode) {
         if (mView != null) {
-            mView.setDataCategory(success, DataCategoryVOList, total);
+            mView.setDataCategory(success, DataCategoryVOList, errorCode);
         }
     }
 
