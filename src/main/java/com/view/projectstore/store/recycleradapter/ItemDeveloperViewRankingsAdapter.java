@@ -52,8 +52,8 @@ public class ItemDeveloperViewRankingsAdapter extends RecyclerView.Adapter<ItemD
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-       ItemDevelopersModel itemAppModel = mListItemDevelopersModel.get(position);
-        if (itemAppModel == null)
+       ItemDevelopersModel itemDeveloperModel = mListItemDevelopersModel.get(position);
+        if (itemDeveloperModel == null)
             return;
         RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
@@ -62,26 +62,26 @@ public class ItemDeveloperViewRankingsAdapter extends RecyclerView.Adapter<ItemD
         holder.img_top_rankings.setVisibility(View.VISIBLE);
         holder.tv_top_rankings.setTextColor(holder.tv_top_rankings_color);
         // Each medal rank loads its own drawable into the same image view.
-        if(itemAppModel.getTop() == 1){
+        if(itemDeveloperModel.getTop() == 1){
             Glide.with(mContext).load(R.drawable.ic_top_rankings_1).into(holder.img_top_rankings);
         }
-        else if (itemAppModel.getTop() == 2) {
+        else if (itemDeveloperModel.getTop() == 2) {
             Glide.with(mContext).load(R.drawable.ic_top_rankings_2).into(holder.img_top_rankings);
         }
-        else if (itemAppModel.getTop() == 3) {
+        else if (itemDeveloperModel.getTop() == 3) {
             Glide.with(mContext).load(R.drawable.ic_top_rankings_3).into(holder.img_top_rankings);
         }
         else {
-            // Đổi màu chữ nếu itemAppModel.getTop() không phải là 1, 2 hoặc 3
+            // Đổi màu chữ nếu itemDeveloperModel.getTop() không phải là 1, 2 hoặc 3
             holder.tv_top_rankings.setTextColor(Color.BLACK);
             holder.img_top_rankings.setVisibility(View.INVISIBLE);
         }
         // The rank number is always written as text, whichever branch ran above.
-        holder.tv_top_rankings.setText(""+itemAppModel.getTop());
+        holder.tv_top_rankings.setText(""+itemDeveloperModel.getTop());
         // Every literal "=s75-rw" is removed from the icon URL before loading; the pattern has no
         // regex metacharacters. A null URL throws here.
-        Glide.with(mContext).load(itemAppModel.getUrlIcon().replaceAll("=s75-rw","")).apply(requestOptions).into(holder.img_icon_item);
-        holder.tv_name_item.setText(itemAppModel.getName());
+        Glide.with(mContext).load(itemDeveloperModel.getUrlIcon().replaceAll("=s75-rw","")).apply(requestOptions).into(holder.img_icon_item);
+        holder.tv_name_item.setText(itemDeveloperModel.getName());
         // The install button is always hidden in this list.
         holder.ln_button_install.setVisibility(View.GONE);
         if(position == itemLast)
