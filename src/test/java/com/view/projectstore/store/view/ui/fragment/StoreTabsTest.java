@@ -114,8 +114,12 @@ public class StoreTabsTest extends StoreScreenTest {
         assertEquals(15, count(apps));
 
         list.findViewById(R.id.ln_reload).performClick();
+        list.findViewById(R.id.ln_reload).performClick();
         assertEquals(0, count(apps));
         waitUntil(() -> count(apps) == 15);
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(15, count(apps));
 
         ListItemActivity empty = list("sports", "POPULAR");
         View noData = empty.findViewById(R.id.ln_no_history);

@@ -139,13 +139,16 @@ public class ListItemActivity extends BaseActivity implements ItemListContract.V
 
     /**
      * A reset to page 1 with an empty list, so the next response is appended to nothing. _page
-     * must be 1 before the request so the bottom loading footer stays hidden.
+     * must be 1 before the request so the bottom loading footer stays hidden. A new presenter
+     * takes the request, so responses to requests still pending are dropped.
      */
     private void refreshRecycleview() {
         showProgressLoading(getString(R.string.loading));
         is_loading = true;
         _page = 1;
         listDataItem.clear();
+        itemListPresenter.onDestroy();
+        itemListPresenter = new ItemListPresenter(this);
         getDataItemList(_alias);
         is_last_item = false;
         mItemViewAppsAdapter.notifyDataSetChanged();
